@@ -1,0 +1,74 @@
+package pelrodor.com.pelrodor;
+
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+public class Qplist extends AppCompatActivity {
+    String[] aptitude = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER",};
+    ListView listview;
+    DownloadManager downloadManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qplist);
+        listview = findViewById(R.id.q1);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        listview.setAdapter(arrayAdapter);
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                switch (i) {
+                    case 0:
+                        startActivity(new Intent(Qplist.this,qpsub.class));
+
+                        break;
+                    case 1:
+                        startActivity(new Intent(Qplist.this,qpsub1.class));
+
+                        break;
+
+                    case 2:
+                        startActivity(new Intent(Qplist.this,qpsub2.class));
+                        break;
+
+                    case 3:
+                        startActivity(new Intent(Qplist.this,qpsub3.class));
+                        break;
+
+                    case 4:
+                        startActivity(new Intent(Qplist.this,qpsub4.class));
+
+                        break;
+                    case 5:
+                        startActivity(new Intent(Qplist.this,qpsub5.class));
+
+                        break;
+
+                }}
+
+        });}
+    public void downloadtthedata(String DownloadUrl) {
+
+
+        downloadManager = (DownloadManager) getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+
+
+
+
+        Uri uri = Uri.parse(DownloadUrl);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+
+
+        request.setNotificationVisibility(1);
+        Long reference = downloadManager.enqueue(request);
+
+    }}

@@ -1,0 +1,70 @@
+package pelrodor.com.pelrodor;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * Lists subject titles; tapping a row passes a link to the system download manager.
+ */
+public class sylsub5 extends AppCompatActivity {
+    ListView listview;
+    String[] aptitude={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
+    DownloadManager downloadManager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sylsub5);
+        listview=(ListView)findViewById(R.id.Ss6);
+        // Rows appear in array order, so list position N shows aptitude[N]; the switch cases below
+        // must follow the same order.
+        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        listview.setAdapter(arrayAdapter);
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Case numbers are list positions; a position with no matching case does nothing.
+                switch (position){
+                    case 0:
+                        downloadtthedata("");
+                        break;
+                    case 1:
+                        downloadtthedata("");
+                        break;
+                    case 2:
+                        downloadtthedata("");
+                        break;
+                    case 3:
+                        downloadtthedata("");
+                        break;
+                    case 4:
+                        downloadtthedata("");
+                        break;
+                    case 5:
+                        downloadtthedata("");
+                        break;
+
+                }
+            }
+        });
+    }
+    /**
+     * Queues x through the system DownloadManager. The Request constructor accepts only http and
+     * https URIs and throws IllegalArgumentException for any other scheme.
+     */
+    public void downloadtthedata(String x) {
+        downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        Uri uri = Uri.parse(x);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        // The notification stays visible during and after the download.
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        //Enqueue a new download
+        Long.valueOf(downloadManager.enqueue(request));
+    }
+}

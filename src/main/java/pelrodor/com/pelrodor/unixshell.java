@@ -1,0 +1,54 @@
+package pelrodor.com.pelrodor;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+/**
+ * Shows a video playlist page in a WebView, with a progress bar while each page loads.
+ */
+public class unixshell extends Activity {
+    WebView webview;
+    WebSettings websetting;
+    private ProgressBar bar;
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_unixshell);
+        webview=(WebView)findViewById(R.id.unixshell);
+        // The bar must be assigned before loadUrl, because the page callbacks below use it as soon
+        // as loading starts.
+        bar=(ProgressBar)findViewById(R.id.progressBarunixshell);
+        websetting= webview.getSettings();
+        websetting.setJavaScriptEnabled(true);
+        webview.setWebViewClient(new WebViewClient());
+        webview.setWebViewClient(new WebViewClient() );
+        webview.getSettings().setBuiltInZoomControls(true);
+        webview.getSettings().setDisplayZoomControls(false);
+        // Only the client set last is in effect, so progress and title handling must stay in this
+        // one.
+        webview.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                bar.setVisibility(View.VISIBLE);
+                unixshell.this.setTitle("please wait for a moment");
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                bar.setVisibility(View.GONE);
+                unixshell.this.setTitle(view.getTitle());
+            }
+        });
+        webview.loadUrl("https://www.youtube.com/playlist?list=PL18DF64CBBAEAAE77");
+    }
+}

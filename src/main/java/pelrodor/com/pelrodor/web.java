@@ -1,0 +1,54 @@
+package pelrodor.com.pelrodor;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+/**
+ * Shows a video playlist page in a WebView, with a progress bar while each page loads.
+ */
+public class web extends Activity {
+    WebView webview;
+    WebSettings websetting;
+    private ProgressBar bar;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        webview=(WebView)findViewById(R.id.web);
+        // The bar must be assigned before loadUrl, because the page callbacks below use it as soon
+        // as loading starts.
+        bar=(ProgressBar)findViewById(R.id.progressBarweb);
+        websetting= webview.getSettings();
+        websetting.setJavaScriptEnabled(true);
+        webview.setWebViewClient(new WebViewClient());
+        webview.setWebViewClient(new WebViewClient() );
+        webview.getSettings().setBuiltInZoomControls(true);
+        webview.getSettings().setDisplayZoomControls(false);
+        // Only the client set last is in effect, so progress and title handling must stay in this
+        // one.
+        webview.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                bar.setVisibility(View.VISIBLE);
+                web.this.setTitle("please wait for a moment");
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                bar.setVisibility(View.GONE);
+                web.this.setTitle(view.getTitle());
+            }
+        });
+        webview.loadUrl("https://www.youtube.com/playlist?list=PLzV58Zm8FuBJH0SrvATyptT_7eXENjkcx");
+    }
+}
