@@ -1,0 +1,22 @@
+package pelrodor.com.pelrodor;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * Subject list screen. No lecture links are known yet, so the rows only show the titles.
+ */
+public class llvsub15 extends AppCompatActivity {
+    ListView listview;
+    String[] aptitude={"Object-Oriented Modeling and Design ","Embeded Computing Systems","Programming in Web","Advanced Computer Architecture","JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_llvsub15);
+        listview=(ListView)findViewById(R.id.lv15);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        listview.setAdapter(arrayAdapter);
+    }
+}
