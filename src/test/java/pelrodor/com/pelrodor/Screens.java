@@ -50,13 +50,17 @@ final class Screens {
         return current;
     }
 
-    static ShadowDownloadManager downloads(Activity activity) {
-        return shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-    }
-
-    /** The link that the DownloadManager was handed for the request with this id. */
-    static String enqueued(Activity activity, long id) {
-        return shadowOf(downloads(activity).getRequest(id)).getUri().toString();
+    /** Taps the row and gives the link it handed to the DownloadManager, or null if it handed none. */
+    static String download(Activity activity, int row) {
+        ShadowDownloadManager downloads =
+                shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        int before = downloads.getRequestCount();
+        tap(activity, row);
+        if (downloads.getRequestCount() == before) {
+            return null;
+        }
+        assertEquals(before + 1, downloads.getRequestCount());
+        return shadowOf(downloads.getRequest(before)).getUri().toString();
     }
 
     static WebView webView(Activity activity) {
