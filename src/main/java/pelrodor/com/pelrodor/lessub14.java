@@ -51,6 +51,12 @@ public class lessub14 extends AppCompatActivity {
                         Toast.makeText(lessub14.this, "coming soon..!", Toast.LENGTH_LONG ).show();
                         break;
                     case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
                         Toast.makeText(lessub14.this, "coming soon..!", Toast.LENGTH_LONG ).show();
                         break;
 

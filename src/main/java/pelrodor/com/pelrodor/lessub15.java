@@ -51,6 +51,7 @@ public class lessub15 extends AppCompatActivity {
                         Toast.makeText(lessub15.this, "coming soon..!", Toast.LENGTH_LONG ).show();
                         break;
                     case 5:
+                    case 6:
                         Toast.makeText(lessub15.this, "coming soon..!", Toast.LENGTH_LONG ).show();
                         break;
 

@@ -50,6 +50,7 @@ public class lessub4 extends AppCompatActivity {
                         Toast.makeText(lessub4.this,"coming soon..!",Toast.LENGTH_LONG).show();
                         break;
                     case 5:
+                    case 6:
                         Toast.makeText(lessub4.this,"coming soon..!",Toast.LENGTH_LONG).show();
                         break;
                     // Unhandled positions are ignored.

@@ -64,6 +64,10 @@ public class llvsub extends AppCompatActivity {
      * without waiting, and the system service does the transfer.
      */
     public void downloadtthedata(String address){
+        // No link for this subject yet; DownloadManager only accepts http(s) URIs
+        if (address.isEmpty()) {
+            return;
+        }
         // The service is looked up again on every call.
         downloadManager= (DownloadManager)getSystemService(DOWNLOAD_SERVICE);
         Uri uri=Uri.parse(address);

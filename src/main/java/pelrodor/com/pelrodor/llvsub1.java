@@ -64,6 +64,10 @@ public class llvsub1 extends AppCompatActivity {
      * continues outside this activity.
      */
     public void downloadtthedata(String address){
+        // No link for this subject yet; DownloadManager only accepts http(s) URIs
+        if (address.isEmpty()) {
+            return;
+        }
         // The service reference is fetched fresh on each call.
         downloadManager= (DownloadManager)getSystemService(DOWNLOAD_SERVICE);
         Uri uri=Uri.parse(address);

@@ -64,6 +64,10 @@ public class llvsub11 extends AppCompatActivity {
      * service performs the download.
      */
     public void downloadtthedata(String address){
+        // No link for this subject yet; DownloadManager only accepts http(s) URIs
+        if (address.isEmpty()) {
+            return;
+        }
         // Looked up on every call; the field keeps only the latest reference.
         downloadManager= (DownloadManager)getSystemService(DOWNLOAD_SERVICE);
         Uri uri=Uri.parse(address);

@@ -64,6 +64,10 @@ public class llvsub12 extends AppCompatActivity {
      * call does not block, and the transfer outlives this activity.
      */
     public void downloadtthedata(String address){
+        // No link for this subject yet; DownloadManager only accepts http(s) URIs
+        if (address.isEmpty()) {
+            return;
+        }
         // The service is retrieved on each call rather than once in onCreate.
         downloadManager= (DownloadManager)getSystemService(DOWNLOAD_SERVICE);
         Uri uri=Uri.parse(address);

@@ -82,6 +82,9 @@ public class notesub14 extends AppCompatActivity {
                         break;
                     case 10:Toast.makeText(notesub14.this,"coming soon..!",Toast.LENGTH_LONG).show();
                         break;
+                    case 11:
+                    case 12:Toast.makeText(notesub14.this,"coming soon..!",Toast.LENGTH_LONG).show();
+                        break;
                 }
             }
         });

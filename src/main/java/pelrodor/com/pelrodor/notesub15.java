@@ -57,6 +57,7 @@ public class notesub15 extends AppCompatActivity {
                             Toast.makeText(notesub15.this,"coming soon..!",Toast.LENGTH_LONG).show();
                             break;
                         case 5:
+                        case 6:
                             Toast.makeText(notesub15.this,"coming soon..!",Toast.LENGTH_LONG).show();
                             break;
 

@@ -8,9 +8,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 /**
- * Lists subjects. Tapping one downloads its question paper through the system DownloadManager.
+ * Lists subjects. Tapping one downloads its question paper through the system DownloadManager,
+ * or shows a "coming soon" toast where there is none.
  */
 public class qpsub11 extends AppCompatActivity {
 
@@ -63,6 +65,13 @@ public class qpsub11 extends AppCompatActivity {
                     case 4:
                     {
                         downloadtthedata("https://drive.google.com/uc?export=download&id=1Y4gR8Qw6iO2fV_-L4CzhxdKf4Vuq4DgB");
+                        break;
+                    }
+                    case 5:
+                    case 6:
+                    case 7:
+                    {
+                        Toast.makeText(qpsub11.this, "coming soon..!", Toast.LENGTH_LONG).show();
                         break;
                     }
                     default:

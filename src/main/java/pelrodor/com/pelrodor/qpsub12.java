@@ -36,8 +36,8 @@ public class qpsub12 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is the row index into aptitude. Only positions 0 and 4 download; 1, 2,
-                // 3 and 5 show the toast.
+                // position is the row index into aptitude. Only positions 0 and 4 download; the
+                // others show the toast.
                 switch (position){
                     case 0:
                     {
@@ -68,6 +68,10 @@ public class qpsub12 extends AppCompatActivity {
                         break;
                     }
                     case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
                     {
                         Toast.makeText(qpsub12.this, "coming soon..!", Toast.LENGTH_LONG).show();
                         break;

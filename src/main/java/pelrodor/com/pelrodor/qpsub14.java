@@ -11,8 +11,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 /**
- * Lists subjects. Rows with a paper start a download; the others that have a case show a "coming
- * soon" toast.
+ * Lists subjects. Rows with a paper start a download; the others show a "coming soon" toast.
  */
 public class qpsub14 extends AppCompatActivity {
 
@@ -65,6 +64,7 @@ public class qpsub14 extends AppCompatActivity {
                         break;
                     }
                     case 4:
+                    case 5:
                     {
                         Toast.makeText(qpsub14.this, "coming soon..!", Toast.LENGTH_LONG).show();
                         break;
@@ -95,6 +95,7 @@ public class qpsub14 extends AppCompatActivity {
                         break;
                     }
                     case 11:
+                    case 12:
                     {
                         Toast.makeText(qpsub14.this, "coming soon..!", Toast.LENGTH_LONG).show();
                         break;

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 /**
- * Lists subject titles in a ListView. Each handled position shows a "coming soon" notice instead
+ * Lists subject titles in a ListView. Each position shows a "coming soon" notice instead
  * of starting a download.
  */
 public class qpsub15 extends AppCompatActivity {
@@ -77,6 +77,7 @@ public class qpsub15 extends AppCompatActivity {
                         break;
 
                     case 5:
+                    case 6:
                         Toast.makeText(qpsub15.this,"coming soon..!",Toast.LENGTH_LONG).show();
                         break;
 

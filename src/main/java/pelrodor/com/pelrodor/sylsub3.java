@@ -61,6 +61,10 @@ public class sylsub3 extends AppCompatActivity {
      * only http and https URIs and throws IllegalArgumentException for any other scheme.
      */
     public void downloadtthedata(String x) {
+        // No link for this subject yet; DownloadManager only accepts http(s) URIs
+        if (x.isEmpty()) {
+            return;
+        }
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         Uri uri = Uri.parse(x);
         DownloadManager.Request request = new DownloadManager.Request(uri);

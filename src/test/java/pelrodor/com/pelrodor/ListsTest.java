@@ -2,9 +2,9 @@ package pelrodor.com.pelrodor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +38,8 @@ public class ListsTest {
         assertEquals(DRIVE + "1YzalOzKG_LrV8OOo-8P911ozUIyP2HQE", Screens.download(semester3, 3));
 
         assertComingSoon(Screens.walk(MainActivity.class, 2, Questionpapers.class, 1, Qplist1.class, 1, qpsub12.class), 1);
+        // A listed subject past the last file toasts too.
+        assertComingSoon(Screens.walk(MainActivity.class, 2, Questionpapers.class, 1, Qplist1.class, 0, qpsub11.class), 5);
     }
 
     @Test
@@ -64,15 +66,17 @@ public class ListsTest {
         Activity syllabus3 = Screens.walk(MainActivity.class, 0, Syllabus.class, 1, Syllist1.class, 0, sylsub11.class);
         assertNull(Screens.download(syllabus3, 0));
 
-        // A row that has no case: no download, no toast, no screen.
-        Activity lesson7 = Screens.walk(MainActivity.class, 3, Lesson.class, 1, lesson2.class, 3, lessub14.class);
-        assertNull(Screens.download(lesson7, 6));
-        assertEquals(0, ShadowToast.shownToastCount());
-        assertNull(shadowOf(lesson7).getNextStartedActivity());
+        // The same holds on the lists that nothing in the menus opens.
+        for (Class<? extends Activity> unjoined : Arrays.asList(sylsub3.class, sylsub4.class, sylsub5.class,
+                llvsub.class, llvsub1.class, llvsub11.class, llvsub12.class)) {
+            assertNull(Screens.download(Screens.launch(unjoined), 0));
+        }
     }
 
     private static void assertComingSoon(Activity subjects, int row) {
+        int before = ShadowToast.shownToastCount();
         assertNull(Screens.download(subjects, row));
+        assertEquals(before + 1, ShadowToast.shownToastCount());
         assertEquals("coming soon..!", ShadowToast.getTextOfLatestToast());
     }
 }
