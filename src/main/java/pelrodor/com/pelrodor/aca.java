@@ -20,8 +20,8 @@ public class aca extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aca);
-        webview=(WebView)findViewById(R.id.aca);
-        bar=(ProgressBar)findViewById(R.id.progressBaraca);
+        webview=findViewById(R.id.aca);
+        bar=findViewById(R.id.progressBaraca);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class ada extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ada);
-        webview=(WebView)findViewById(R.id.ada);
-        bar=(ProgressBar)findViewById(R.id.progressBarada);
+        webview=findViewById(R.id.ada);
+        bar=findViewById(R.id.progressBarada);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

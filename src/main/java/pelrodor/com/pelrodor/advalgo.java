@@ -20,8 +20,8 @@ public class advalgo extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advalgo);
-        webview=(WebView)findViewById(R.id.advalgo);
-        bar=(ProgressBar)findViewById(R.id.progressBaradvalgo);
+        webview=findViewById(R.id.advalgo);
+        bar=findViewById(R.id.progressBaradvalgo);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class bigdata extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bigdata);
-        webview=(WebView)findViewById(R.id.bigdata);
-        bar=(ProgressBar)findViewById(R.id.progressBarbigdata);
+        webview=findViewById(R.id.bigdata);
+        bar=findViewById(R.id.progressBarbigdata);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class cd extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cd);
-        webview=(WebView)findViewById(R.id.cd);
-        bar=(ProgressBar)findViewById(R.id.progressBarcd);
+        webview=findViewById(R.id.cd);
+        bar=findViewById(R.id.progressBarcd);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

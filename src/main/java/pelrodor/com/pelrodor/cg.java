@@ -20,8 +20,8 @@ public class cg extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cg);
-        webview=(WebView)findViewById(R.id.cg);
-        bar=(ProgressBar)findViewById(R.id.progressBarcg);
+        webview=findViewById(R.id.cg);
+        bar=findViewById(R.id.progressBarcg);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

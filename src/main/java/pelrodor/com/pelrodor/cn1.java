@@ -20,8 +20,8 @@ public class cn1 extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cn1);
-        webview=(WebView)findViewById(R.id.cn1);
-        bar=(ProgressBar)findViewById(R.id.progressBarcn1);
+        webview=findViewById(R.id.cn1);
+        bar=findViewById(R.id.progressBarcn1);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class cn2 extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cn2);
-        webview=(WebView)findViewById(R.id.cn2);
-        bar=(ProgressBar)findViewById(R.id.progressBarcn2);
+        webview=findViewById(R.id.cn2);
+        bar=findViewById(R.id.progressBarcn2);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class co extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_co);
-        webview=(WebView)findViewById(R.id.co);
-        bar=(ProgressBar)findViewById(R.id.progressBarco);
+        webview=findViewById(R.id.co);
+        bar=findViewById(R.id.progressBarco);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class crypt extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crypt);
-        webview=(WebView)findViewById(R.id.crypt);
-        bar=(ProgressBar)findViewById(R.id.progressBarcrypt);
+        webview=findViewById(R.id.crypt);
+        bar=findViewById(R.id.progressBarcrypt);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

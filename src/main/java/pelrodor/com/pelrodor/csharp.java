@@ -20,8 +20,8 @@ public class csharp extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_csharp);
-        webview=(WebView)findViewById(R.id.csharp);
-        bar=(ProgressBar)findViewById(R.id.progressBarcsharp);
+        webview=findViewById(R.id.csharp);
+        bar=findViewById(R.id.progressBarcsharp);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class cyber extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cyber);
-        webview=(WebView)findViewById(R.id.cyber);
-        bar=(ProgressBar)findViewById(R.id.progressBarcyber);
+        webview=findViewById(R.id.cyber);
+        bar=findViewById(R.id.progressBarcyber);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class datamining extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_datamining);
-        webview=(WebView)findViewById(R.id.datamining);
-        bar=(ProgressBar)findViewById(R.id.progressBardatamining);
+        webview=findViewById(R.id.datamining);
+        bar=findViewById(R.id.progressBardatamining);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

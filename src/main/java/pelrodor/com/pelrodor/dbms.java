@@ -20,8 +20,8 @@ public class dbms extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dbms);
-        webview=(WebView)findViewById(R.id.dbms);
-        bar=(ProgressBar)findViewById(R.id.progressBardbms);
+        webview=findViewById(R.id.dbms);
+        bar=findViewById(R.id.progressBardbms);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

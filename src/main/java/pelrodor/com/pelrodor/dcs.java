@@ -20,8 +20,8 @@ public class dcs extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dcs);
-        webview=(WebView)findViewById(R.id.dcs);
-        bar=(ProgressBar)findViewById(R.id.progressBardcs);
+        webview=findViewById(R.id.dcs);
+        bar=findViewById(R.id.progressBardcs);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

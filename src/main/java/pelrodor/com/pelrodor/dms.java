@@ -20,8 +20,8 @@ public class dms extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dms);
-        webview=(WebView)findViewById(R.id.dms);
-        bar=(ProgressBar)findViewById(R.id.progressBardms);
+        webview=findViewById(R.id.dms);
+        bar=findViewById(R.id.progressBardms);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class dotnet extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dotnet);
-        webview=(WebView)findViewById(R.id.dotnet);
-        bar=(ProgressBar)findViewById(R.id.progressBardotnet);
+        webview=findViewById(R.id.dotnet);
+        bar=findViewById(R.id.progressBardotnet);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class ds extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ds);
-        webview=(WebView)findViewById(R.id.ds);
-        bar=(ProgressBar)findViewById(R.id.progressBards);
+        webview=findViewById(R.id.ds);
+        bar=findViewById(R.id.progressBards);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

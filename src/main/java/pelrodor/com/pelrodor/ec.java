@@ -20,8 +20,8 @@ public class ec extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ec);
-        webview=(WebView)findViewById(R.id.ec);
-        bar=(ProgressBar)findViewById(R.id.progressBarec);
+        webview=findViewById(R.id.ec);
+        bar=findViewById(R.id.progressBarec);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class ecs extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ecs);
-        webview=(WebView)findViewById(R.id.ecs);
-        bar=(ProgressBar)findViewById(R.id.progressBarecs);
+        webview=findViewById(R.id.ecs);
+        bar=findViewById(R.id.progressBarecs);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class fafl extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fafl);
-        webview=(WebView)findViewById(R.id.fafl);
-        bar=(ProgressBar)findViewById(R.id.progressBarfafl);
+        webview=findViewById(R.id.fafl);
+        bar=findViewById(R.id.progressBarfafl);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

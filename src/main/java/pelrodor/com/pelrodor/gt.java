@@ -20,8 +20,8 @@ public class gt extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gt);
-        webview=(WebView)findViewById(R.id.gt);
-        bar=(ProgressBar)findViewById(R.id.progressBargt);
+        webview=findViewById(R.id.gt);
+        bar=findViewById(R.id.progressBargt);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class ins extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ins);
-        webview=(WebView)findViewById(R.id.ins);
-        bar=(ProgressBar)findViewById(R.id.progressBarins);
+        webview=findViewById(R.id.ins);
+        bar=findViewById(R.id.progressBarins);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

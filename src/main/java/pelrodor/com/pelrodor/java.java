@@ -20,8 +20,8 @@ public class java extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java);
-        webview=(WebView)findViewById(R.id.java);
-        bar=(ProgressBar)findViewById(R.id.progressBarjava);
+        webview=findViewById(R.id.java);
+        bar=findViewById(R.id.progressBarjava);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -23,8 +23,8 @@ public class ld extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ld);
-        webview = (WebView) findViewById(R.id.LD);
-       bar = (ProgressBar)findViewById(R.id.progressBar6);
+        webview = findViewById(R.id.LD);
+       bar = findViewById(R.id.progressBar6);
 
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);

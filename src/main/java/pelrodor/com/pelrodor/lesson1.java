@@ -24,7 +24,7 @@ public class lesson1 extends AppCompatActivity {
         setContentView(R.layout.activity_lesson1);
         // LP1 must exist in activity_lesson1, or setAdapter below fails with a
         // NullPointerException.
-        listview = (ListView) findViewById(R.id.LP1);
+        listview = findViewById(R.id.LP1);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

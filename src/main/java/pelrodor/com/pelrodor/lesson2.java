@@ -25,7 +25,7 @@ ListView listview;
       setContentView(R.layout.activity_lesson2);
         // LP2 must exist in activity_lesson2, or setAdapter below fails with a
         // NullPointerException.
-        listview = (ListView)findViewById(R.id.LP2);
+        listview = findViewById(R.id.LP2);
         ArrayAdapter<String> arrayAdapter =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -26,7 +26,7 @@ public class lessub14 extends AppCompatActivity {
         setContentView(R.layout.activity_lessub14);
         // ls14 must exist in activity_lessub14, or setAdapter below fails with a
         // NullPointerException.
-        listview = (ListView) findViewById(R.id.ls14);
+        listview = findViewById(R.id.ls14);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

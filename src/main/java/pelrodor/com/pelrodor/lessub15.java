@@ -26,7 +26,7 @@ public class lessub15 extends AppCompatActivity {
         setContentView(R.layout.activity_lessub15);
         // ls15 must exist in activity_lessub15, or setAdapter below fails with a
         // NullPointerException.
-        listview = (ListView) findViewById(R.id.ls15);
+        listview = findViewById(R.id.ls15);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

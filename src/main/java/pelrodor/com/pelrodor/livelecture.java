@@ -20,8 +20,8 @@ public class livelecture extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_livelecture);
-        webview=(WebView)findViewById(R.id.live);
-        bar=(ProgressBar)findViewById(R.id.liveprogress);
+        webview=findViewById(R.id.live);
+        bar=findViewById(R.id.liveprogress);
         websetting=webview.getSettings();
         // Enabled so the loaded page's scripts can run.
         websetting.setJavaScriptEnabled(true);

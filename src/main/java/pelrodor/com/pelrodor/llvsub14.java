@@ -15,7 +15,7 @@ public class llvsub14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub14);
-        listview=(ListView)findViewById(R.id.lv14);
+        listview=findViewById(R.id.lv14);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
     }

@@ -15,7 +15,7 @@ public class llvsub2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub2);
-        listview=(ListView)findViewById(R.id.lv3);
+        listview=findViewById(R.id.lv3);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
     }

@@ -15,7 +15,7 @@ public class llvsub3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub3);
-        listview=(ListView)findViewById(R.id.lv4);
+        listview=findViewById(R.id.lv4);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
     }

@@ -15,7 +15,7 @@ public class llvsub5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub5);
-        listview=(ListView)findViewById(R.id.lv6);
+        listview=findViewById(R.id.lv6);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
     }

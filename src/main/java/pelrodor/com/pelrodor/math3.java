@@ -20,8 +20,8 @@ public class math3 extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math3);
-        webview=(WebView)findViewById(R.id.math3);
-        bar=(ProgressBar)findViewById(R.id.progressBarmath3);
+        webview=findViewById(R.id.math3);
+        bar=findViewById(R.id.progressBarmath3);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

@@ -20,8 +20,8 @@ public class math4 extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math4);
-        webview=(WebView)findViewById(R.id.math4);
-        bar=(ProgressBar)findViewById(R.id.progressBarmath4);
+        webview=findViewById(R.id.math4);
+        bar=findViewById(R.id.progressBarmath4);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

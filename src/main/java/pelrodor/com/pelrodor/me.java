@@ -20,8 +20,8 @@ public class me extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_me);
-        webview=(WebView)findViewById(R.id.me);
-        bar=(ProgressBar)findViewById(R.id.progressBarme);
+        webview=findViewById(R.id.me);
+        bar=findViewById(R.id.progressBarme);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

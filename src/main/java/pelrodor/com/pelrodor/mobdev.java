@@ -20,8 +20,8 @@ public class mobdev extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobdev);
-        webview=(WebView)findViewById(R.id.mobdev);
-        bar=(ProgressBar)findViewById(R.id.progressBarmobdev);
+        webview=findViewById(R.id.mobdev);
+        bar=findViewById(R.id.progressBarmobdev);
         websetting=webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.getSettings().setBuiltInZoomControls(true);

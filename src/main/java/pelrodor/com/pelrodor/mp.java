@@ -23,8 +23,8 @@ public class mp extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mp);
-        this.webview = (WebView)this.findViewById(R.id.mp);
-        bar = (ProgressBar)findViewById(R.id.progressBarmp);
+        webview = findViewById(R.id.mp);
+        bar = findViewById(R.id.progressBarmp);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

@@ -30,7 +30,7 @@ public class notesub extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub);
-            listview=(ListView)findViewById(R.id.ns1);
+            listview=findViewById(R.id.ns1);
             final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
             listview.setAdapter(arrayAdapter);
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

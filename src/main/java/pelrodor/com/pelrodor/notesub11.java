@@ -34,7 +34,7 @@ public class notesub11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub11);
-            listview=(ListView)findViewById(R.id.ns11);
+            listview=findViewById(R.id.ns11);
             final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
             listview.setAdapter(arrayAdapter);
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -19,8 +19,8 @@ public class nptelvideos2 extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nptelvideos2);
-        webview=(WebView)findViewById(R.id.webview123);
-        bar=(ProgressBar)findViewById(R.id.progressBar3);
+        webview=findViewById(R.id.webview123);
+        bar=findViewById(R.id.progressBar3);
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);

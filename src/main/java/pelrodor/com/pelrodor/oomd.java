@@ -20,8 +20,8 @@ public class oomd extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oomd);
-        webview=(WebView)findViewById(R.id.oomd);
-        bar=(ProgressBar)findViewById(R.id.progressBaroomd);
+        webview=findViewById(R.id.oomd);
+        bar=findViewById(R.id.progressBaroomd);
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);

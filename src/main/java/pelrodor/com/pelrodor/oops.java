@@ -20,8 +20,8 @@ public class oops extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oops);
-        webview=(WebView)findViewById(R.id.OOPS);
-        bar=(ProgressBar)findViewById(R.id.progressBar9);
+        webview=findViewById(R.id.OOPS);
+        bar=findViewById(R.id.progressBar9);
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);

@@ -20,8 +20,8 @@ public class or extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_or);
-        webview=(WebView)findViewById(R.id.or);
-        bar=(ProgressBar)findViewById(R.id.progressBaror);
+        webview=findViewById(R.id.or);
+        bar=findViewById(R.id.progressBaror);
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);

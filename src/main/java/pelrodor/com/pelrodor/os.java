@@ -20,8 +20,8 @@ public class os extends Activity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_os);
-        webview=(WebView)findViewById(R.id.os);
-        bar=(ProgressBar)findViewById(R.id.progressBaros);
+        webview=findViewById(R.id.os);
+        bar=findViewById(R.id.progressBaros);
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);

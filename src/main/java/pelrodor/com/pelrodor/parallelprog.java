@@ -23,8 +23,8 @@ public class parallelprog extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parallelprog);
-        webview = (WebView) findViewById(R.id.parallelprog);
-        bar = (ProgressBar) findViewById(R.id.progressBarparallelprog);
+        webview = findViewById(R.id.parallelprog);
+        bar = findViewById(R.id.progressBarparallelprog);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

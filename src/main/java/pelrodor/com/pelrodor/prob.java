@@ -23,8 +23,8 @@ public class prob extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prob);
-        webview = (WebView) findViewById(R.id.prob);
-        bar = (ProgressBar) findViewById(R.id.progressBarprob);
+        webview = findViewById(R.id.prob);
+        bar = findViewById(R.id.progressBarprob);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

@@ -23,8 +23,8 @@ public class proglogic extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_proglogic);
-        webview = (WebView) findViewById(R.id.proglogic);
-        bar = (ProgressBar) findViewById(R.id.progressBarproglogic);
+        webview = findViewById(R.id.proglogic);
+        bar = findViewById(R.id.progressBarproglogic);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

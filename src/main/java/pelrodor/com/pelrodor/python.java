@@ -23,8 +23,8 @@ public class python extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_python);
-        webview = (WebView) findViewById(R.id.python);
-        bar = (ProgressBar) findViewById(R.id.progressBarpython);
+        webview = findViewById(R.id.python);
+        bar = findViewById(R.id.progressBarpython);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

@@ -27,7 +27,7 @@ public class qpsub extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub);
-        listview = (ListView)findViewById(R.id.qs1);
+        listview = findViewById(R.id.qs1);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);

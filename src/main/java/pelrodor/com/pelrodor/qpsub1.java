@@ -27,7 +27,7 @@ public class qpsub1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub1);
-        listview = (ListView)findViewById(R.id.qs2);
+        listview = findViewById(R.id.qs2);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);
 

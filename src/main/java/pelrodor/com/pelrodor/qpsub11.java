@@ -29,7 +29,7 @@ public class qpsub11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub11);
-        listview = (ListView)findViewById(R.id.qs11);
+        listview = findViewById(R.id.qs11);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);

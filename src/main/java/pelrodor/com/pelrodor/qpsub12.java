@@ -28,7 +28,7 @@ public class qpsub12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub12);
-        listview = (ListView)findViewById(R.id.qs12);
+        listview = findViewById(R.id.qs12);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);
 

@@ -29,7 +29,7 @@ public class qpsub13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub13);
-        listview = (ListView)findViewById(R.id.qs13);
+        listview = findViewById(R.id.qs13);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
         listview.setAdapter(arrayAdapter);
 

@@ -29,7 +29,7 @@ public class qpsub14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub14);
-        listview = (ListView)findViewById(R.id.qs14);
+        listview = findViewById(R.id.qs14);
 
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);

@@ -40,7 +40,7 @@ public class qpsub15 extends AppCompatActivity {
 
         // Runs after setContentView, otherwise findViewById has no layout to search and setAdapter
         // below fails.
-        listview=(ListView)findViewById(R.id.qs15);
+        listview=findViewById(R.id.qs15);
 
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);

@@ -36,7 +36,7 @@ public class qpsub16 extends AppCompatActivity {
         setContentView(R.layout.activity_qpsub16);
 
         // Needs the layout inflated by setContentView first, or the lookup finds nothing.
-        listview=(ListView)findViewById(R.id.qs16);
+        listview=findViewById(R.id.qs16);
 
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);

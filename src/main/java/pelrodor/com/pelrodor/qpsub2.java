@@ -36,7 +36,7 @@ public class qpsub2 extends AppCompatActivity {
         setContentView(R.layout.activity_qpsub2);
 
         // Valid only after setContentView has inflated the layout that holds this list.
-        listview=(ListView)findViewById(R.id.qs3);
+        listview=findViewById(R.id.qs3);
 
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);

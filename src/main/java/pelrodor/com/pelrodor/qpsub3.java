@@ -37,7 +37,7 @@ public class qpsub3 extends AppCompatActivity {
         setContentView(R.layout.activity_qpsub3);
 
         // Must follow setContentView so the list exists in the inflated layout.
-        listview=(ListView)findViewById(R.id.qs4);
+        listview=findViewById(R.id.qs4);
 
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);

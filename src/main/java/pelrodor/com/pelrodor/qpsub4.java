@@ -37,7 +37,7 @@ public class qpsub4 extends AppCompatActivity {
         setContentView(R.layout.activity_qpsub4);
 
         // Depends on the layout set just above; before setContentView the lookup finds nothing.
-        listview=(ListView)findViewById(R.id.qs5);
+        listview=findViewById(R.id.qs5);
 
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);

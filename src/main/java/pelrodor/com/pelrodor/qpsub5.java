@@ -35,7 +35,7 @@ public class qpsub5 extends AppCompatActivity {
         setContentView(R.layout.activity_qpsub5);
 
         // Requires the layout from setContentView to be in place first.
-        listview=(ListView)findViewById(R.id.qs6);
+        listview=findViewById(R.id.qs6);
 
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);

@@ -25,9 +25,9 @@ public class sa extends Activity {
         setContentView(R.layout.activity_sa);
 
 
-        webview=(WebView) findViewById(R.id.sa);
+        webview=findViewById(R.id.sa);
 
-        bar=(ProgressBar) findViewById(R.id.progressBarsa);
+        bar=findViewById(R.id.progressBarsa);
 
         websetting=webview.getSettings();
 

@@ -25,9 +25,9 @@ public class san extends Activity {
         setContentView(R.layout.activity_san);
 
 
-        webview=(WebView) findViewById(R.id.san);
+        webview=findViewById(R.id.san);
 
-        bar=(ProgressBar) findViewById(R.id.progressBarsan);
+        bar=findViewById(R.id.progressBarsan);
 
         websetting=webview.getSettings();
 

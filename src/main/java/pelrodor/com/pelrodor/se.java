@@ -25,9 +25,9 @@ public class se extends Activity {
         setContentView(R.layout.activity_se);
 
 
-        webview=(WebView) findViewById(R.id.se);
+        webview=findViewById(R.id.se);
 
-        bar=(ProgressBar) findViewById(R.id.progressBarse);
+        bar=findViewById(R.id.progressBarse);
 
         websetting=webview.getSettings();
 

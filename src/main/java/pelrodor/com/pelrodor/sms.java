@@ -25,9 +25,9 @@ public class sms extends Activity {
         setContentView(R.layout.activity_sms);
 
 
-        webview=(WebView) findViewById(R.id.sms);
+        webview=findViewById(R.id.sms);
 
-        bar=(ProgressBar) findViewById(R.id.progressBarsms);
+        bar=findViewById(R.id.progressBarsms);
 
         websetting=webview.getSettings();
 

@@ -25,9 +25,9 @@ public class soa extends Activity {
         setContentView(R.layout.activity_soa);
 
 
-        webview=(WebView) findViewById(R.id.soa);
+        webview=findViewById(R.id.soa);
 
-        bar=(ProgressBar) findViewById(R.id.progressBarsoa);
+        bar=findViewById(R.id.progressBarsoa);
 
         websetting=webview.getSettings();
 

@@ -24,8 +24,8 @@ public class ss extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ss);
-        webview = (WebView)findViewById(R.id.ss);
-        bar = (ProgressBar)findViewById(R.id.progressBarss);
+        webview = findViewById(R.id.ss);
+        bar = findViewById(R.id.progressBarss);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new android.webkit.WebViewClient());

@@ -24,8 +24,8 @@ public class st extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_st);
-        webview = (WebView)findViewById(R.id.st);
-        bar = (ProgressBar)findViewById(R.id.progressBarst);
+        webview = findViewById(R.id.st);
+        bar = findViewById(R.id.progressBarst);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new android.webkit.WebViewClient());

@@ -35,7 +35,7 @@ public class sylsub extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub);
-        listview = (ListView)findViewById(R.id.Ss1);
+        listview = findViewById(R.id.Ss1);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
 

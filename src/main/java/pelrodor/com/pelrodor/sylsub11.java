@@ -37,7 +37,7 @@ public class sylsub11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub11);
-        listview = (ListView)findViewById(R.id.Ss22);
+        listview = findViewById(R.id.Ss22);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
 

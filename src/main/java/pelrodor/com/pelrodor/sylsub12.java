@@ -32,7 +32,7 @@ public class sylsub12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub12);
-        listview = (ListView)findViewById(R.id.Ss33);
+        listview = findViewById(R.id.Ss33);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
 

@@ -38,7 +38,7 @@ public class sylsub14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub14);
-        listview = (ListView)findViewById(R.id.Ss55);
+        listview = findViewById(R.id.Ss55);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
 

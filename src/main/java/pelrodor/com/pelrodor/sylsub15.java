@@ -34,7 +34,7 @@ public class sylsub15 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub15);
-        listview = (ListView)findViewById(R.id.Ss66);
+        listview = findViewById(R.id.Ss66);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
 

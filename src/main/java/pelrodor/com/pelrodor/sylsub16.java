@@ -32,7 +32,7 @@ public class sylsub16 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub16);
-        listview = (ListView)findViewById(R.id.Ss77);
+        listview = findViewById(R.id.Ss77);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
 

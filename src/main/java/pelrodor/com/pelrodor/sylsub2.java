@@ -32,7 +32,7 @@ public class sylsub2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub2);
-        listview = (ListView)findViewById(R.id.Ss3);
+        listview = findViewById(R.id.Ss3);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
 

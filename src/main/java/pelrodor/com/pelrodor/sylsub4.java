@@ -22,7 +22,7 @@ public class sylsub4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub4);
-        listview=(ListView)findViewById(R.id.Ss5);
+        listview=findViewById(R.id.Ss5);
         // Rows appear in array order, so list position N shows aptitude[N]; reordering the array
         // means reordering the switch cases below to match.
         final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);

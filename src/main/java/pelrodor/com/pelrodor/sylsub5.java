@@ -21,7 +21,7 @@ public class sylsub5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub5);
-        listview=(ListView)findViewById(R.id.Ss6);
+        listview=findViewById(R.id.Ss6);
         // Rows appear in array order, so list position N shows aptitude[N]; the switch cases below
         // must follow the same order.
         final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);

@@ -21,10 +21,10 @@ public class unix extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unix);
-        webview=(WebView)findViewById(R.id.unix);
+        webview=findViewById(R.id.unix);
         // The bar must be assigned before loadUrl, because the page callbacks below use it as soon
         // as loading starts.
-        bar=(ProgressBar)findViewById(R.id.progressBarunix);
+        bar=findViewById(R.id.progressBarunix);
         websetting= webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

@@ -21,10 +21,10 @@ public class unixshell extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unixshell);
-        webview=(WebView)findViewById(R.id.unixshell);
+        webview=findViewById(R.id.unixshell);
         // The bar must be assigned before loadUrl, because the page callbacks below use it as soon
         // as loading starts.
-        bar=(ProgressBar)findViewById(R.id.progressBarunixshell);
+        bar=findViewById(R.id.progressBarunixshell);
         websetting= webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

@@ -23,7 +23,7 @@ public class videos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos);
-        listview=(ListView)findViewById(R.id.v1);
+        listview=findViewById(R.id.v1);
         // Rows appear in array order, so list position N shows aptitude[N]; case N below must open
         // the activity for that same row, and the array and cases change together.
         final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);

@@ -21,10 +21,10 @@ public class web extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        webview=(WebView)findViewById(R.id.web);
+        webview=findViewById(R.id.web);
         // The bar must be assigned before loadUrl, because the page callbacks below use it as soon
         // as loading starts.
-        bar=(ProgressBar)findViewById(R.id.progressBarweb);
+        bar=findViewById(R.id.progressBarweb);
         websetting= webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

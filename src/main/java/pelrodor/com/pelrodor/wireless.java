@@ -21,10 +21,10 @@ public class wireless extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wireless);
-        webview=(WebView)findViewById(R.id.wireless);
+        webview=findViewById(R.id.wireless);
         // The bar must be assigned before loadUrl, because the page callbacks below use it as soon
         // as loading starts.
-        bar=(ProgressBar)findViewById(R.id.progressBarwireless);
+        bar=findViewById(R.id.progressBarwireless);
         websetting= webview.getSettings();
         websetting.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());

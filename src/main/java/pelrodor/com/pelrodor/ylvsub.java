@@ -23,7 +23,7 @@ public class ylvsub extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ylvsub);
 
-        listview=(ListView)findViewById(R.id.yv1);
+        listview=findViewById(R.id.yv1);
         // Rows appear in array order, so list position N shows aptitude[N]; case N below must
         // start the activity for that same title. For example, position 0 is "Engineering
         // Mathematics 3" and starts math3.

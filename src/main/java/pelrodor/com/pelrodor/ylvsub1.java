@@ -27,7 +27,7 @@ public class ylvsub1 extends AppCompatActivity {
         // This has to run before findViewById, which only searches this layout; without a ListView
         // with id ys2 the lookup gives null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub1);
-        listview=(ListView)findViewById(R.id.ys2);
+        listview=findViewById(R.id.ys2);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

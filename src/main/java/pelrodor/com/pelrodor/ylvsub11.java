@@ -29,9 +29,9 @@ public class ylvsub11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById; the layout has to hold a ListView with id ys11, or the
-        // cast result is null and setAdapter fails.
+        // lookup is null and setAdapter fails.
         setContentView(R.layout.activity_ylvsub11);
-        listview=(ListView)findViewById(R.id.ys11);
+        listview=findViewById(R.id.ys11);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

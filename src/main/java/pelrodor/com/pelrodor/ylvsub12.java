@@ -29,7 +29,7 @@ public class ylvsub12 extends AppCompatActivity {
         // Sets the layout first so the ys22 lookup below finds its ListView; a layout without that
         // id yields null and a crash at setAdapter.
         setContentView(R.layout.activity_ylvsub12);
-        listview=(ListView)findViewById(R.id.ys22);
+        listview=findViewById(R.id.ys22);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         // simple_list_item_1 shows each title as a single line of text.
         listview.setAdapter(arrayAdapter);

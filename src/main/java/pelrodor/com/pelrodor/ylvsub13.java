@@ -29,7 +29,7 @@ public class ylvsub13 extends AppCompatActivity {
         // Runs before findViewById so that ys33 can be found; if the layout lacks that ListView
         // the lookup is null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub13);
-        listview=(ListView)findViewById(R.id.ys33);
+        listview=findViewById(R.id.ys33);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

@@ -31,7 +31,7 @@ public class ylvsub14 extends AppCompatActivity {
         // Must precede the ys44 lookup; without that ListView in the layout the lookup returns
         // null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub14);
-        listview=(ListView)findViewById(R.id.ys44);
+        listview=findViewById(R.id.ys44);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

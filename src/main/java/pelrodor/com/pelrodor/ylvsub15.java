@@ -27,7 +27,7 @@ public class ylvsub15 extends AppCompatActivity {
         // The layout has to be set before the ys55 lookup; if it has no ListView with that id,
         // setAdapter throws on null.
         setContentView(R.layout.activity_ylvsub15);
-        listview=(ListView)findViewById(R.id.ys55);
+        listview=findViewById(R.id.ys55);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

@@ -27,7 +27,7 @@ public class ylvsub16 extends AppCompatActivity {
         // Must run before the ys66 lookup; a layout without that ListView makes the lookup null
         // and setAdapter throw.
         setContentView(R.layout.activity_ylvsub16);
-        listview=(ListView)findViewById(R.id.ys66);
+        listview=findViewById(R.id.ys66);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

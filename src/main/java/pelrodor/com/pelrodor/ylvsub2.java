@@ -27,7 +27,7 @@ public class ylvsub2 extends AppCompatActivity {
         // This comes before findViewById, which searches only this layout; a missing ys3 ListView
         // gives null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub2);
-        listview=(ListView)findViewById(R.id.ys3);
+        listview=findViewById(R.id.ys3);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

@@ -28,7 +28,7 @@ public class ylvsub3 extends AppCompatActivity {
         // Set before findViewById; without a ListView with id ys4 in this layout the lookup is
         // null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub3);
-        listview=(ListView)findViewById(R.id.ys4);
+        listview=findViewById(R.id.ys4);
         ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
         listview.setAdapter(arrayAdapter);
         //onlick listener method

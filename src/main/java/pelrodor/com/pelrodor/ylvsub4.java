@@ -31,7 +31,7 @@ public class ylvsub4 extends AppCompatActivity {
         setContentView(R.layout.activity_ylvsub4);
 
 
-        listview = (ListView) findViewById(R.id.ys5);
+        listview = findViewById(R.id.ys5);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
                 this, android.R.layout.simple_list_item_1, aptitude);

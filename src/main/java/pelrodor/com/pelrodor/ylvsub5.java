@@ -27,7 +27,7 @@ public class ylvsub5 extends AppCompatActivity {
 
         // Set the layout first so findViewById can find the list.
         setContentView(R.layout.activity_ylvsub5);
-        listview = (ListView) findViewById(R.id.ys6);
+        listview = findViewById(R.id.ys6);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
                 this, android.R.layout.simple_list_item_1, aptitude);
