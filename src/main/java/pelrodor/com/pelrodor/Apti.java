@@ -78,6 +78,6 @@ public class Apti extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows while downloading and
         // stays after completion.
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

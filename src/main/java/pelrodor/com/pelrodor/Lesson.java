@@ -60,6 +60,6 @@ public class Lesson extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
         // completes.
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

@@ -81,6 +81,6 @@ public class Lessub extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification stays up during the download
         // and after it.
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

@@ -79,6 +79,6 @@ public class Notelist extends AppCompatActivity {
 
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED; the notification stays after completion.
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

@@ -80,6 +80,6 @@ public class Notelist1 extends AppCompatActivity {
 
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED; the notification stays after completion.
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

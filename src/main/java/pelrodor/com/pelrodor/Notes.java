@@ -59,6 +59,6 @@ public class Notes extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED; the notification stays up after the download
         // finishes.
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

@@ -69,6 +69,6 @@ public class Qplist1 extends AppCompatActivity {
 
 
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

@@ -51,6 +51,6 @@ public class Questionpapers extends AppCompatActivity {
 
 
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }}

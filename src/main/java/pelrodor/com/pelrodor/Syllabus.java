@@ -52,7 +52,7 @@ public class Syllabus extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED; the notification stays after completion.
         request.setNotificationVisibility(1);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }
 

@@ -68,7 +68,7 @@ public class lesson1 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // The system notification shows progress only while the download runs.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

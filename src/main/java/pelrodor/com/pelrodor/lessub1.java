@@ -68,6 +68,6 @@ public class lessub1 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // The notification shows progress only while the download runs.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

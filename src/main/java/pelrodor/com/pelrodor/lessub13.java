@@ -81,6 +81,6 @@ public class lessub13 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // The notification shows progress only while the download runs.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

@@ -74,9 +74,9 @@ public class lessub16 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // Keeps the notification visible during the download and after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        // The returned id is held only in this local, so this activity cannot later query or
+        // The returned id is not kept, so this activity cannot later query or
         // cancel the download.
-        Long reference=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 

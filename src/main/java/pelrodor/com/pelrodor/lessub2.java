@@ -74,7 +74,7 @@ public class lessub2 extends AppCompatActivity {
         // The notification stays visible while downloading and after completion.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The download id is discarded, so nothing here tracks progress or the result.
-        Long reference=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 

@@ -78,7 +78,7 @@ public class lessub3 extends AppCompatActivity {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The enqueue id is not stored outside this method, so the download cannot be followed up
         // from here.
-        Long reference=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 

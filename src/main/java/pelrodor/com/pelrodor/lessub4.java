@@ -75,7 +75,7 @@ public class lessub4 extends AppCompatActivity {
         // Shows a notification while downloading and keeps it after completion.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id is dropped, so this activity has no handle to check or cancel the download.
-        Long reference=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 

@@ -70,7 +70,7 @@ public class lessub5 extends AppCompatActivity {
         // The notification stays during the download and after it finishes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The returned id is not kept beyond this call, so no progress tracking happens here.
-        Long reference=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 

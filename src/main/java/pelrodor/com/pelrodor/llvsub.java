@@ -74,8 +74,8 @@ public class llvsub extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // The notification is visible while downloading and after completion.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        // The enqueue id is kept only in this local, so the download is not tracked afterwards.
-        Long reference=downloadManager.enqueue(request);
+        // The enqueue id is not kept, so the download is not tracked afterwards.
+        downloadManager.enqueue(request);
     }
 
 

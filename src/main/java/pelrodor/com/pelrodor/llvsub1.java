@@ -75,7 +75,7 @@ public class llvsub1 extends AppCompatActivity {
         // Keeps a notification during the download and after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The returned id is not stored, so this screen cannot query or cancel the download.
-        Long reference=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 

@@ -74,8 +74,8 @@ public class llvsub12 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // A notification is shown during the download and kept after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        // The enqueue id is held only locally, so this activity cannot follow the download later.
-        Long reference=downloadManager.enqueue(request);
+        // The enqueue id is not kept, so this activity cannot follow the download later.
+        downloadManager.enqueue(request);
     }
 
 

@@ -83,7 +83,7 @@ public class notesub extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // The notification stays visible during the download and after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long refid=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

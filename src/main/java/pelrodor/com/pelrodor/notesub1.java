@@ -84,6 +84,6 @@ public class notesub1 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The returned id is the only handle for querying or cancelling this download later.
-        Long refid=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

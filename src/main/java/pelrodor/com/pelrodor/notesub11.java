@@ -95,7 +95,7 @@ public class notesub11 extends AppCompatActivity {
         // Throws IllegalArgumentException unless the URI is http or https.
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long refid=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

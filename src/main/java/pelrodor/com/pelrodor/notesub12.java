@@ -99,7 +99,7 @@ public class notesub12 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // The system notification is shown while downloading and remains after completion.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long refid=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

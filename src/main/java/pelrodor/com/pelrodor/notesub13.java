@@ -100,7 +100,7 @@ public class notesub13 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // Each call queues a new download, even for a link already fetched.
-        Long refid=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

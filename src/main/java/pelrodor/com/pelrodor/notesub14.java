@@ -102,7 +102,7 @@ public class notesub14 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // Keeps the notification visible during and after the download.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long refid=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

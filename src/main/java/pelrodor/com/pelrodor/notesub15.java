@@ -76,7 +76,7 @@ public class notesub15 extends AppCompatActivity {
         // Throws IllegalArgumentException for URIs other than http and https.
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long refid=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

@@ -70,6 +70,6 @@ public class notesub2 extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification shows progress and stays
         // after the file finishes.
         request.setNotificationVisibility(1);
-        Long refernce=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

@@ -65,7 +65,7 @@ public class notesub3 extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the user sees progress and a completion
         // notice.
         request.setNotificationVisibility(1);
-        Long refernce=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

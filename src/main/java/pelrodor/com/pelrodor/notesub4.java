@@ -69,7 +69,7 @@ public class notesub4 extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification remains once the download
         // completes.
         request.setNotificationVisibility(1);
-        Long refernce=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

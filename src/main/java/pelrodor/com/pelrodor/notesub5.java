@@ -61,7 +61,7 @@ public class notesub5 extends AppCompatActivity {
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so progress is shown and the finished notice
         // stays.
         request.setNotificationVisibility(1);
-        Long refernce=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

@@ -56,7 +56,7 @@ public class nptelvideos extends AppCompatActivity {
         Uri uri = Uri.parse(address);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(1);
-        Long refernce=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

@@ -53,7 +53,7 @@ public class nptelvideos1 extends AppCompatActivity {
         Uri uri = Uri.parse(address);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(1);
-        Long refernce=downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 
 }

@@ -88,6 +88,6 @@ public class qpsub1 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         // Each tap enqueues a new download, so tapping the same row twice fetches the file twice.
-        Long refrence = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

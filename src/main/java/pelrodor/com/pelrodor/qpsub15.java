@@ -98,6 +98,6 @@ public class qpsub15 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // enqueue returns the id used to query or remove this download through the same manager.
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

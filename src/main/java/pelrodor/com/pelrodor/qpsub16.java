@@ -92,6 +92,6 @@ public class qpsub16 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The returned id identifies the queued download for later lookup or cancellation.
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

@@ -92,6 +92,6 @@ public class qpsub2 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // enqueue returns the id for querying or removing this entry later.
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

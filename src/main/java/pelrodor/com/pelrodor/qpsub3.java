@@ -93,6 +93,6 @@ public class qpsub3 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The id from enqueue is the handle for later status queries or removal.
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

@@ -96,6 +96,6 @@ public class qpsub4 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // enqueue returns the id for later queries or cancellation.
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

@@ -71,6 +71,6 @@ public class sylsub3 extends AppCompatActivity {
         // The notification stays visible while the download runs and after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         //Enqueue a new download
-        Long.valueOf(downloadManager.enqueue(request));
+        downloadManager.enqueue(request);
     }
 }

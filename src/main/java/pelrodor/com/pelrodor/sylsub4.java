@@ -71,6 +71,6 @@ public class sylsub4 extends AppCompatActivity {
         // The notification stays visible while downloading and after completion.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         //Enqueue a new download
-        Long.valueOf(downloadManager.enqueue(request));
+        downloadManager.enqueue(request);
     }
 }

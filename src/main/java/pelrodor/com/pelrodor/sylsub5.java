@@ -69,6 +69,6 @@ public class sylsub5 extends AppCompatActivity {
         // The notification stays visible during and after the download.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         //Enqueue a new download
-        Long.valueOf(downloadManager.enqueue(request));
+        downloadManager.enqueue(request);
     }
 }

@@ -68,6 +68,6 @@ public class videos2 extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         //Enqueue a new download
-        Long.valueOf(downloadManager.enqueue(request));
+        downloadManager.enqueue(request);
     }
 }

@@ -70,7 +70,7 @@ public class ylvsub extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         //Enqueue a new download
-        Long.valueOf(downloadManager.enqueue(request));
+        downloadManager.enqueue(request);
     }
 
 }

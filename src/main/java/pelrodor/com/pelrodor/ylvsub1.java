@@ -74,6 +74,6 @@ public class ylvsub1 extends AppCompatActivity {
         // https.
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long referemce =downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

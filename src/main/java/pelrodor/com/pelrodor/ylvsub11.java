@@ -86,6 +86,6 @@ public class ylvsub11 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // Keeps the notification visible while downloading and after completion.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long referemce =downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

@@ -90,6 +90,6 @@ public class ylvsub12 extends AppCompatActivity {
         // throw IllegalArgumentException.
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long referemce =downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

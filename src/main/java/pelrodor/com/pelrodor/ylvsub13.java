@@ -89,6 +89,6 @@ public class ylvsub13 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // A notification shows progress and stays after the download completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long referemce =downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

@@ -97,6 +97,6 @@ public class ylvsub14 extends AppCompatActivity {
         DownloadManager.Request request=new DownloadManager.Request(uri);
         // The notification stays on screen after completion as well as during the download.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long referemce =downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

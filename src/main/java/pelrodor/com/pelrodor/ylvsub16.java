@@ -66,6 +66,6 @@ public class ylvsub16 extends AppCompatActivity {
         // Throws IllegalArgumentException unless the address uses http or https.
         DownloadManager.Request request=new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long referemce =downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
     }
 }

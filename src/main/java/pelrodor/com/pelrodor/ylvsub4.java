@@ -86,7 +86,7 @@ public class ylvsub4 extends AppCompatActivity {
         // not http or https, and nothing here catches it.
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }
 }

@@ -71,7 +71,7 @@ public class ylvsub5 extends AppCompatActivity {
         // IllegalArgumentException, which propagates to the caller.
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        Long reference = downloadManager.enqueue(request);
+        downloadManager.enqueue(request);
 
     }
 }
