@@ -75,9 +75,7 @@ public class Apti extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
 
 
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows while downloading and
-        // stays after completion.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadManager.enqueue(request);
 
     }}

@@ -57,9 +57,7 @@ public class Lesson extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
 
 
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
-        // completes.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadManager.enqueue(request);
 
     }}

@@ -78,9 +78,7 @@ public class Lessub extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
 
 
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification stays up during the download
-        // and after it.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadManager.enqueue(request);
 
     }}

@@ -77,8 +77,7 @@ public class Notelist extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
 
 
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED; the notification stays after completion.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadManager.enqueue(request);
 
     }}

@@ -56,9 +56,7 @@ public class Notes extends AppCompatActivity {
         DownloadManager.Request request = new DownloadManager.Request(uri);
 
 
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED; the notification stays up after the download
-        // finishes.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadManager.enqueue(request);
 
     }}

@@ -50,8 +50,7 @@ public class Syllabus extends AppCompatActivity {
         Uri uri = Uri.parse(DownloadUrl);
         // Throws IllegalArgumentException unless the link is http or https.
         DownloadManager.Request request = new DownloadManager.Request(uri);
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED; the notification stays after completion.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         downloadManager.enqueue(request);
 
     }

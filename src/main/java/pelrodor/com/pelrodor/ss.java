@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -39,14 +40,14 @@ public class ss extends Activity {
                 super.onPageStarted(view, url, favicon);
                 // This runs for each navigation inside the WebView, so the bar reappears on every
                 // followed link, not just the first load.
-                bar.setVisibility(view.VISIBLE);
+                bar.setVisibility(View.VISIBLE);
                 setTitle("please wait for a moment");
 
             }
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                bar.setVisibility(view.GONE);
+                bar.setVisibility(View.GONE);
                 // Replaces the wait message once loading ends.
                 setTitle(view.getTitle());
             }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -39,14 +40,14 @@ public class st extends Activity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 // Called on every navigation inside the WebView, not only the first load.
-                bar.setVisibility(view.VISIBLE);
+                bar.setVisibility(View.VISIBLE);
                 setTitle("please wait for a moment");
 
             }
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                bar.setVisibility(view.GONE);
+                bar.setVisibility(View.GONE);
                 setTitle(view.getTitle());
             }
         });
