@@ -26,11 +26,6 @@ public class Results extends Activity {
 
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
-        // Each setWebViewClient call replaces the previous client. Only the anonymous client set
-        // last handles page events.
-        webview.setWebViewClient(new WebViewClient());
-
-        webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
         webview.getSettings().setDisplayZoomControls(false);

@@ -28,8 +28,6 @@ public class ld extends Activity {
 
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
 
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.

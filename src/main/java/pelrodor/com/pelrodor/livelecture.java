@@ -25,13 +25,10 @@ public class livelecture extends Activity {
         websetting=webview.getSettings();
         // Enabled so the loaded page's scripts can run.
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         // Pinch zoom is on, while the on-screen zoom buttons are hidden.
         webview.getSettings().setBuiltInZoomControls(true);
         webview.getSettings().setDisplayZoomControls(false);
-        // A WebView holds one client, and each set call replaces the previous one, so this client
-        // is the one in effect. Having any client keeps link taps inside this WebView.
+        // Having a client keeps link taps inside this WebView.
         webview.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 /**
- * Only the last client set is in effect. It keeps links inside the WebView, shows the bar while a
+ * Its client keeps links inside the WebView, shows the bar while a
  * page loads, and puts the page title in the activity title when loading ends.
  */
 public class mp extends Activity {
@@ -27,8 +27,6 @@ public class mp extends Activity {
         bar = findViewById(R.id.progressBarmp);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
         webview.getSettings().setDisplayZoomControls(false);

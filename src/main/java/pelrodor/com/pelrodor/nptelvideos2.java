@@ -24,13 +24,10 @@ public class nptelvideos2 extends Activity {
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays available; only the on-screen zoom buttons are hidden.
         webview.getSettings().setDisplayZoomControls(false);
-        // Being set last, this client is the one in effect. It keeps link taps inside the view and
-        // shows the bar at the start of every load.
+        // This client keeps link taps inside the view and shows the bar at the start of every load.
         webview.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

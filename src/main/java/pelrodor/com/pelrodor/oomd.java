@@ -25,12 +25,10 @@ public class oomd extends Activity {
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom works, but the on-screen zoom buttons are not drawn.
         webview.getSettings().setDisplayZoomControls(false);
-        // This client is set last and so is the one in use. Links stay inside the view, and every
+        // With this client, links stay inside the view, and every
         // page start shows the bar again.
         webview.setWebViewClient(new WebViewClient(){
             @Override

@@ -25,12 +25,10 @@ public class oops extends Activity {
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom works, but the on-screen zoom buttons are hidden.
         webview.getSettings().setDisplayZoomControls(false);
-        // Set last, this client replaces the earlier ones. It keeps navigation in the view and
+        // This client keeps navigation in the view and
         // ties the bar and title to each page load.
         webview.setWebViewClient(new WebViewClient(){
             @Override

@@ -25,12 +25,10 @@ public class or extends Activity {
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom stays on; only the on-screen zoom buttons are hidden.
         webview.getSettings().setDisplayZoomControls(false);
-        // Being the last client set, this one is in effect. Followed links load here and show the
+        // With this client, followed links load here and show the
         // bar again until they finish.
         webview.setWebViewClient(new WebViewClient(){
             @Override

@@ -25,12 +25,10 @@ public class os extends Activity {
         websetting=webview.getSettings();
         // Enabled so the page's scripted player and controls can run.
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         // Pinch zoom works, and the on-screen zoom buttons are hidden.
         webview.getSettings().setDisplayZoomControls(false);
-        // Set last, this client is the one used. It keeps links inside the view and swaps the
+        // This client keeps links inside the view and swaps the
         // title between the wait text and the page title.
         webview.setWebViewClient(new WebViewClient(){
             @Override

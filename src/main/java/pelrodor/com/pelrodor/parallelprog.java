@@ -27,12 +27,10 @@ public class parallelprog extends Activity {
         bar = findViewById(R.id.progressBarparallelprog);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient());
         // Pinch zoom stays available while the on-screen zoom buttons stay hidden.
         webview.getSettings().setBuiltInZoomControls(true);
         webview.getSettings().setDisplayZoomControls(false);
-        // This client replaces any client set before it. Because a client is set, links the user
+        // Because a client is set, links the user
         // follows open in this WebView and are not handed to a browser.
         webview.setWebViewClient(new WebViewClient()
         {

@@ -34,10 +34,6 @@ public class sa extends Activity {
         // The script-driven page needs JavaScript to render and play.
         websetting.setJavaScriptEnabled(true);
 
-        webview.setWebViewClient(new WebViewClient());
-
-        webview.setWebViewClient(new WebViewClient());
-
         // Pinch zoom stays available while the next line hides the on-screen zoom buttons.
         webview.getSettings().setBuiltInZoomControls(true);
 

@@ -34,10 +34,6 @@ public class san extends Activity {
         // The script-driven page does not render or play without JavaScript.
         websetting.setJavaScriptEnabled(true);
 
-        webview.setWebViewClient(new WebViewClient());
-
-        webview.setWebViewClient(new WebViewClient());
-
         // Pinch zoom is enabled; the following line keeps the zoom buttons off screen.
         webview.getSettings().setBuiltInZoomControls(true);
 

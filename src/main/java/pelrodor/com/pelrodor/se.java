@@ -34,10 +34,6 @@ public class se extends Activity {
         // The page depends on scripts to render and play, so JavaScript must stay on.
         websetting.setJavaScriptEnabled(true);
 
-        webview.setWebViewClient(new WebViewClient());
-
-        webview.setWebViewClient(new WebViewClient());
-
         // Pinch zoom on; the next call hides the on-screen zoom buttons.
         webview.getSettings().setBuiltInZoomControls(true);
 

@@ -34,10 +34,6 @@ public class sms extends Activity {
         // Needed for the script-driven page to render and play.
         websetting.setJavaScriptEnabled(true);
 
-        webview.setWebViewClient(new WebViewClient());
-
-        webview.setWebViewClient(new WebViewClient());
-
         // Keeps pinch zoom; the next line removes the visible zoom buttons.
         webview.getSettings().setBuiltInZoomControls(true);
 

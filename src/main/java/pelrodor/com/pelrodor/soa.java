@@ -34,10 +34,6 @@ public class soa extends Activity {
         // Without JavaScript the script-driven page does not render or play.
         websetting.setJavaScriptEnabled(true);
 
-        webview.setWebViewClient(new WebViewClient());
-
-        webview.setWebViewClient(new WebViewClient());
-
         // Enables pinch zoom; the line after hides the zoom buttons.
         webview.getSettings().setBuiltInZoomControls(true);
 

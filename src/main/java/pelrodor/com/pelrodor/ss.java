@@ -29,11 +29,8 @@ public class ss extends Activity {
         bar = findViewById(R.id.progressBarss);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new android.webkit.WebViewClient());
-        webview.setWebViewClient(new android.webkit.WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         webview.getSettings().setDisplayZoomControls(false);
-        // WebView keeps only the last client set, so this one handles every page event.
         webview.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -29,12 +29,9 @@ public class st extends Activity {
         bar = findViewById(R.id.progressBarst);
         websetting = webview.getSettings();
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new android.webkit.WebViewClient());
-        webview.setWebViewClient(new android.webkit.WebViewClient());
         webview.getSettings().setBuiltInZoomControls(true);
         webview.getSettings().setDisplayZoomControls(false);
-        // Only the last client passed to setWebViewClient is kept, so this one drives both the bar
-        // and the title.
+        // This client drives both the bar and the title.
         webview.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

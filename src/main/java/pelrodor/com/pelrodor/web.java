@@ -27,12 +27,8 @@ public class web extends Activity {
         bar=findViewById(R.id.progressBarweb);
         websetting= webview.getSettings();
         websetting.setJavaScriptEnabled(true);
-        webview.setWebViewClient(new WebViewClient());
-        webview.setWebViewClient(new WebViewClient() );
         webview.getSettings().setBuiltInZoomControls(true);
         webview.getSettings().setDisplayZoomControls(false);
-        // Only the client set last is in effect, so progress and title handling must stay in this
-        // one.
         webview.setWebViewClient(new WebViewClient() {
 
             @Override
