@@ -14,7 +14,7 @@ import android.widget.ListView;
  * Chooses between the NON-CBCS and CBCS lesson plans and opens the screen for that scheme.
  */
 public class Lesson extends AppCompatActivity {
-    String[] aptitude = {"NON-CBCS","CBCS"};
+    String[] items = {"NON-CBCS","CBCS"};
     ListView listview;
     DownloadManager downloadManager;
 
@@ -24,7 +24,7 @@ public class Lesson extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson);
         listview = findViewById(R.id.LP);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -14,7 +14,7 @@ import android.widget.Toast;
  * Subject list for one semester. Some rows download a file; the rest only show a toast.
  */
 public class Lessub extends AppCompatActivity {
-    String[] aptitude = {"Engineering Mathematics 3","Electronic Circuits","Logic Design","Discrete Mathematical Structures","Data Structures with C","OOPs with C++",};
+    String[] items = {"Engineering Mathematics 3","Electronic Circuits","Logic Design","Discrete Mathematical Structures","Data Structures with C","OOPs with C++",};
     ListView listview;
     DownloadManager downloadManager;
 
@@ -24,12 +24,12 @@ public class Lessub extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub);
         listview = findViewById(R.id.ls1);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // Positions match the aptitude array: 0 is "Engineering Mathematics 3" and 3 is
+                // Positions match the items array: 0 is "Engineering Mathematics 3" and 3 is
                 // "Discrete Mathematical Structures". Both have no file and show a toast.
                 // Inserting a title shifts every later link.
                 switch (i) {

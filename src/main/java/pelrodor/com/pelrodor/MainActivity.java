@@ -12,7 +12,7 @@ import android.widget.ListView;
  * Launcher screen: lists the sections, and each row opens its section's screen.
  */
 public class MainActivity extends AppCompatActivity {
-    String[] aptitude = {"SYLLABUS","NOTES","QUESTION PAPERS","LESSON PLAN","VIDEOS","APTITUDE","RESULTS","NOTIFICATION"};
+    String[] items = {"SYLLABUS","NOTES","QUESTION PAPERS","LESSON PLAN","VIDEOS","APTITUDE","RESULTS","NOTIFICATION"};
     ListView listview;
 
     @Override
@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         listview = findViewById(R.id.mainlist);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -15,7 +15,7 @@ import android.widget.ListView;
  * screen.
  */
 public class Notelist extends AppCompatActivity {
-    String[] aptitude = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER",};
+    String[] items = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER",};
     ListView listview;
     DownloadManager downloadManager;
 
@@ -25,7 +25,7 @@ public class Notelist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notelist);
         listview = findViewById(R.id.N3);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -14,7 +14,7 @@ import android.widget.ListView;
  * Semester picker opened from the CBCS row of Notes. Each row opens that semester's notes screen.
  */
 public class Notelist1 extends AppCompatActivity {
-    String[] aptitude = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER",};
+    String[] items = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER",};
     ListView listview;
     DownloadManager downloadManager;
 
@@ -24,7 +24,7 @@ public class Notelist1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notelist1);
         listview = findViewById(R.id.N4);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -14,7 +14,7 @@ import android.widget.ListView;
  * Top-level notes menu that splits by scheme before the semester lists.
  */
 public class Notes extends AppCompatActivity {
-    String[] aptitude = {"NON-CBCS","CBCS"};
+    String[] items = {"NON-CBCS","CBCS"};
     ListView listview;
     DownloadManager downloadManager;
 
@@ -24,7 +24,7 @@ public class Notes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notes);
         listview = findViewById(R.id.N1);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

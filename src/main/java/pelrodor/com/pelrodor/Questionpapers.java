@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 public class Questionpapers extends AppCompatActivity {
-    String[] aptitude = {"NON-CBCS","CBCS"};
+    String[] items = {"NON-CBCS","CBCS"};
     ListView listview;
     DownloadManager downloadManager;
 
@@ -21,7 +21,7 @@ public class Questionpapers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_questionpapers);
         listview = findViewById(R.id.qp1);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

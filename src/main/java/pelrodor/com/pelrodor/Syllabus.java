@@ -14,7 +14,7 @@ import android.widget.ListView;
  * Syllabus menu. The NON-CBCS row downloads one combined copy; the CBCS row opens a further list.
  */
 public class Syllabus extends AppCompatActivity {
-    String[] aptitude = {"NON-CBCS 3rd to 8th sem syllabus copy","CBCS"};
+    String[] items = {"NON-CBCS 3rd to 8th sem syllabus copy","CBCS"};
     ListView listview;
     DownloadManager downloadManager;
 
@@ -24,13 +24,13 @@ public class Syllabus extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_syllabus);
         listview = findViewById(R.id.sylist);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position 0 starts a download and position 1 opens Syllist1. The cases follow the
-                // order of the aptitude array.
+                // order of the items array.
                 switch (i) {
                     case 0:
                         downloadtthedata("https://drive.google.com/uc?export=download&id=1MdbGKrw5z373ylYYQy6sNOvMaHQ73R43");

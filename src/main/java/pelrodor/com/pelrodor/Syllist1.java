@@ -12,7 +12,7 @@ import android.widget.ListView;
  * Semester picker opened from the CBCS row of Syllabus. Each row opens that semester's syllabus screen.
  */
 public class Syllist1 extends AppCompatActivity {
-    String[] aptitude = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER"};
+    String[] items = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER"};
     ListView listview;
 
     @Override
@@ -21,7 +21,7 @@ public class Syllist1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_syllist1);
         listview = findViewById(R.id.sylist1);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -16,7 +16,7 @@ import android.widget.ListView;
 public class lesson1 extends AppCompatActivity {
     DownloadManager downloadManager;
     ListView listview;
-    String aptitude[] = {"3 SEMESTER", "4 SEMESTER", "5 SEMESTER", "6 SEMESTER", "7 SEMESTER", "8 SEMESTER"};
+    String items[] = {"3 SEMESTER", "4 SEMESTER", "5 SEMESTER", "6 SEMESTER", "7 SEMESTER", "8 SEMESTER"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,12 +25,12 @@ public class lesson1 extends AppCompatActivity {
         // LP1 must exist in activity_lesson1, or setAdapter below fails with a
         // NullPointerException.
         listview = findViewById(R.id.LP1);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position is the zero-based index into aptitude, so case 0 ("3 SEMESTER") opens
+                // position is the zero-based index into items, so case 0 ("3 SEMESTER") opens
                 // Lessub. Keep the cases in the same order as the array when rows are added or
                 // reordered.
                 switch (position) {

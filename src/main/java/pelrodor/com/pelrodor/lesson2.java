@@ -18,7 +18,7 @@ import android.widget.ListView;
 public class lesson2 extends AppCompatActivity {
     DownloadManager downloadManager;
 ListView listview;
-    String aptitude[] = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER"};
+    String items[] = {"3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER"};
    @Override
     protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
@@ -26,12 +26,12 @@ ListView listview;
         // LP2 must exist in activity_lesson2, or setAdapter below fails with a
         // NullPointerException.
         listview = findViewById(R.id.LP2);
-        ArrayAdapter<String> arrayAdapter =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter =new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position is the zero-based index into aptitude, so case 0 ("3 SEMESTER") opens
+                // position is the zero-based index into items, so case 0 ("3 SEMESTER") opens
                 // lessub11. Keep the cases in step with the array order.
                 switch (position) {
                     case 0:

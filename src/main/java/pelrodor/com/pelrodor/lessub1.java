@@ -17,19 +17,19 @@ import android.widget.Toast;
 public class lessub1 extends AppCompatActivity {
     DownloadManager downloadManager;
     ListView listview;
-    String aptitude[] = {"Engineering Mathematics 4", "Graph Theory and Combinatorics", "Design and Analysis of Algorithms", "Unix and Shell Programming", "Microprocessors", "Computer Organization"};
+    String items[] = {"Engineering Mathematics 4", "Graph Theory and Combinatorics", "Design and Analysis of Algorithms", "Unix and Shell Programming", "Microprocessors", "Computer Organization"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub1);
         listview = findViewById(R.id.ls2);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes aptitude. Only row 2 ("Design and Analysis of Algorithms")
+                // position indexes items. Only row 2 ("Design and Analysis of Algorithms")
                 // downloads a file. Every other case shows a "coming soon" toast.
                 switch (position) {
                     case 0:

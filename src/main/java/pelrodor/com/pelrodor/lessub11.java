@@ -18,19 +18,19 @@ import android.widget.Toast;
 public class lessub11 extends AppCompatActivity {
     DownloadManager downloadManager;
     ListView listview;
-    String aptitude[] = {"Engineering Mathematics 3", "Analog and Digital Electronics","Computer Organization","Data Structures and Applications","Design of Programming with Logic", "Discrete Mathematical Structures","Introduction to Web Development","UNIX and SHELL Programming"};
+    String items[] = {"Engineering Mathematics 3", "Analog and Digital Electronics","Computer Organization","Data Structures and Applications","Design of Programming with Logic", "Discrete Mathematical Structures","Introduction to Web Development","UNIX and SHELL Programming"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub11);
         listview = findViewById(R.id.ls11);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes aptitude. Rows 1 ("Analog and Digital Electronics") and 6
+                // position indexes items. Rows 1 ("Analog and Digital Electronics") and 6
                 // ("Introduction to Web Development") download files. The rest show a "coming
                 // soon" toast.
                 switch (position) {

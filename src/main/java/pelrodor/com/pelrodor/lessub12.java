@@ -17,19 +17,19 @@ import android.widget.Toast;
 public class lessub12 extends AppCompatActivity {
     DownloadManager downloadManager;
     ListView listview;
-    String aptitude[] = {"Engineering Mathematics 4", "Graph Theory and its Applications", "Design and Analysis of Algorithms", "Introduction to Cyber Security and Cyber Law", "Microprocessors and Microontroller", "Object-oriented Concepts", "Object-Oriented Programming with C++", "Parallel Programming and OpenMp", "Python Programming", "Software Engineering"};
+    String items[] = {"Engineering Mathematics 4", "Graph Theory and its Applications", "Design and Analysis of Algorithms", "Introduction to Cyber Security and Cyber Law", "Microprocessors and Microontroller", "Object-oriented Concepts", "Object-Oriented Programming with C++", "Parallel Programming and OpenMp", "Python Programming", "Software Engineering"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub12);
         listview = findViewById(R.id.ls12);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes aptitude. Rows 0 to 8 show a "coming soon" toast. Row 9,
+                // position indexes items. Rows 0 to 8 show a "coming soon" toast. Row 9,
                 // "Software Engineering", downloads a file.
                 switch (position) {
                     case 0:

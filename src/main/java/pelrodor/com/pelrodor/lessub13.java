@@ -18,19 +18,19 @@ import android.widget.Toast;
 public class lessub13 extends AppCompatActivity {
     DownloadManager downloadManager;
     ListView listview;
-    String aptitude[] = {".Net Framework for ApPlication Development", "Advanced Algorithm", "Advanced JAVA and J2EE", "Automata Theory and Compatiblity", "Computer NetWorks", "Database Management System", "Embedded Computimg System", "Introduction to Software Testing", "Mobile Application Development", "Object Oriented Modeling and Design"};
+    String items[] = {".Net Framework for ApPlication Development", "Advanced Algorithm", "Advanced JAVA and J2EE", "Automata Theory and Compatiblity", "Computer NetWorks", "Database Management System", "Embedded Computimg System", "Introduction to Software Testing", "Mobile Application Development", "Object Oriented Modeling and Design"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub13);
         listview = findViewById(R.id.ls13);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes aptitude. Rows 4 ("Computer NetWorks"), 6 ("Embedded Computimg
+                // position indexes items. Rows 4 ("Computer NetWorks"), 6 ("Embedded Computimg
                 // System") and 9 ("Object Oriented Modeling and Design") download files. The
                 // others show a "coming soon" toast.
                 switch (position) {

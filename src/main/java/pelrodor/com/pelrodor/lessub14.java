@@ -13,12 +13,12 @@ import android.widget.Toast;
 
 /**
  * Subject list opened from the "6 SEMESTER" row of lesson2. Its rows are the twelve subjects in
- * aptitude.
+ * items.
  */
 public class lessub14 extends AppCompatActivity {
     DownloadManager downloadManager;
     ListView listview;
-    String aptitude[] = {"Big Data Analytics", "Cryptography,Network Security and Cyber Law", "Data Mining and data Warehouse", "Distrubuted Computing Systems", "Computer Graphics and  Visualization", "Operations Research", "Operating System", "Python Application Programming", "Service-Oreinted Architecture", "Softeware Architecture and Design Patterns", "System Software and Compiler Design", "Wireless Networks and Mobile Computing"};
+    String items[] = {"Big Data Analytics", "Cryptography,Network Security and Cyber Law", "Data Mining and data Warehouse", "Distrubuted Computing Systems", "Computer Graphics and  Visualization", "Operations Research", "Operating System", "Python Application Programming", "Service-Oreinted Architecture", "Softeware Architecture and Design Patterns", "System Software and Compiler Design", "Wireless Networks and Mobile Computing"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +27,12 @@ public class lessub14 extends AppCompatActivity {
         // ls14 must exist in activity_lessub14, or setAdapter below fails with a
         // NullPointerException.
         listview = findViewById(R.id.ls14);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes aptitude, so case 0 is "Big Data Analytics". No case here
+                // position indexes items, so case 0 is "Big Data Analytics". No case here
                 // starts a download. Each case only shows a "coming soon" toast.
                 switch (position) {
                     case 0:

@@ -13,12 +13,12 @@ import android.widget.Toast;
 
 /**
  * Subject list opened from the "7 SEMESTER" row of lesson2. Its rows are the seven subjects in
- * aptitude.
+ * items.
  */
 public class lessub15 extends AppCompatActivity {
     DownloadManager downloadManager;
     ListView listview;
-    String aptitude[] = {"Object-Oriented Modeling and Design ", "Embeded Computing Systems", "Programming in Web", "Advanced Computer Architecture", "JAVA and J2EE", "Storage Area Network", "C# Programming and .Net"};
+    String items[] = {"Object-Oriented Modeling and Design ", "Embeded Computing Systems", "Programming in Web", "Advanced Computer Architecture", "JAVA and J2EE", "Storage Area Network", "C# Programming and .Net"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +27,12 @@ public class lessub15 extends AppCompatActivity {
         // ls15 must exist in activity_lessub15, or setAdapter below fails with a
         // NullPointerException.
         listview = findViewById(R.id.ls15);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes aptitude, so case 0 is "Object-Oriented Modeling and Design".
+                // position indexes items, so case 0 is "Object-Oriented Modeling and Design".
                 // No case here starts a download. Each one shows a "coming soon" toast.
                 switch (position) {
                     case 0:

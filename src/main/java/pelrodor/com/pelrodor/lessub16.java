@@ -20,14 +20,14 @@ public class lessub16 extends AppCompatActivity {
      * The array order fixes each row's position. The switch below is keyed to these indices, so
      * reordering names means reordering cases.
      */
-    String[] aptitude={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
+    String[] items={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub16);
         listview=findViewById(R.id.ls16);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -19,14 +19,14 @@ public class lessub2 extends AppCompatActivity {
      * Row positions follow this array's order. Case numbers in the click switch must stay aligned
      * with these indices.
      */
-    String[] aptitude={"Software Engineering","System Software","Operating Systems","Database Management System","Computer NetWorks 1","Formal Languages and Automata Theory"};
+    String[] items={"Software Engineering","System Software","Operating Systems","Database Management System","Computer NetWorks 1","Formal Languages and Automata Theory"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub2);
         listview=findViewById(R.id.ls3);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

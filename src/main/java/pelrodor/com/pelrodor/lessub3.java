@@ -19,14 +19,14 @@ public class lessub3 extends AppCompatActivity {
      * Array index equals row position. The click switch relies on that mapping, so inserting or
      * moving a name shifts which case each row hits.
      */
-    String[] aptitude={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization","Operations Research"};
+    String[] items={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization","Operations Research"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub3);
         listview=findViewById(R.id.ls4);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -19,14 +19,14 @@ public class lessub4 extends AppCompatActivity {
      * The order here sets row positions. The switch cases in the click listener are numbered
      * against these indices.
      */
-    String[] aptitude={"Object-Oriented Modeling and Design ","Embeded Computing Systems","Programming in Web","Advanced Computer Architecture","JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
+    String[] items={"Object-Oriented Modeling and Design ","Embeded Computing Systems","Programming in Web","Advanced Computer Architecture","JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub4);
         listview=findViewById(R.id.ls5);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

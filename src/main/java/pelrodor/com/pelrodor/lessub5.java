@@ -19,14 +19,14 @@ public class lessub5 extends AppCompatActivity {
     /**
      * Row positions come from this array's order, and the switch cases rely on those indices.
      */
-    String[] aptitude={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
+    String[] items={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lessub5);
         listview=findViewById(R.id.ls6);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,14 +18,14 @@ public class llvsub extends AppCompatActivity {
      * The array order defines row positions. The cases in the click switch are matched to these
      * indices, so reordering names means reordering cases.
      */
-    String[] aptitude={"Engineering Mathematics 3","Electronic Circuits","Logic Design","Discrete Mathematical Structures","Data Structures with C","OOPs with C++"};
+    String[] items={"Engineering Mathematics 3","Electronic Circuits","Logic Design","Discrete Mathematical Structures","Data Structures with C","OOPs with C++"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub);
         listview=findViewById(R.id.lv1);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,14 +18,14 @@ public class llvsub1 extends AppCompatActivity {
      * Row positions follow this array's order. The switch cases are numbered against these indices
      * and must move with them.
      */
-    String[] aptitude={"Engineering Mathematics 4","Graph Theory and Combinatorics","Design and Analysis of Algorithms","Unix and Shell Programming","Microprocessors","Computer Organization"};
+    String[] items={"Engineering Mathematics 4","Graph Theory and Combinatorics","Design and Analysis of Algorithms","Unix and Shell Programming","Microprocessors","Computer Organization"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub1);
         listview=findViewById(R.id.lv2);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,14 +18,14 @@ public class llvsub11 extends AppCompatActivity {
      * The index of each name is the position delivered to onItemClick, so the switch cases must
      * follow this order.
      */
-    String[] aptitude={"Engineering Mathematics 3","Analog and Digital Electronics","Computer Organization","Data Structures and Applications","Design of Programming with Logic","Discrete Mathematical Structures","Introduction to Web Development","Probability and Statistics","UNIX and SHELL Programming"};
+    String[] items={"Engineering Mathematics 3","Analog and Digital Electronics","Computer Organization","Data Structures and Applications","Design of Programming with Logic","Discrete Mathematical Structures","Introduction to Web Development","Probability and Statistics","UNIX and SHELL Programming"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub11);
         listview=findViewById(R.id.lv11);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,14 +18,14 @@ public class llvsub12 extends AppCompatActivity {
      * Array order defines row positions, and the click switch is keyed to these zero-based
      * indices, so inserting a name shifts later rows.
      */
-    String[] aptitude={"Engineering Mathematics 4","Graph Theory and its Applications","Design and Analysis of Algorithms","Introduction to Cyber Security and Cyber Law","Microprocessors and Microontroller","Object-oriented Concepts","Object-Oriented Programming with C++","Parallel Programming and OpenMp","Python Programming","Software Engineering"};
+    String[] items={"Engineering Mathematics 4","Graph Theory and its Applications","Design and Analysis of Algorithms","Introduction to Cyber Security and Cyber Law","Microprocessors and Microontroller","Object-oriented Concepts","Object-Oriented Programming with C++","Parallel Programming and OpenMp","Python Programming","Software Engineering"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub12);
         listview=findViewById(R.id.lv12);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

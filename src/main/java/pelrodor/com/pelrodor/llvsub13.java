@@ -10,13 +10,13 @@ import android.widget.ListView;
  */
 public class llvsub13 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={".Net Framework for ApPlication Development","Advanced Algorithm","Advanced JAVA and J2EE","Automata Theory and Compatiblity","Computer NetWorks","Database Management System","Embedded Computimg System","Introduction to Software Testing","Mobile Application Development","Object Oriented Modeling and Design"};
+    String[] items={".Net Framework for ApPlication Development","Advanced Algorithm","Advanced JAVA and J2EE","Automata Theory and Compatiblity","Computer NetWorks","Database Management System","Embedded Computimg System","Introduction to Software Testing","Mobile Application Development","Object Oriented Modeling and Design"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub13);
         listview=findViewById(R.id.lv13);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
     }
 }

@@ -10,13 +10,13 @@ import android.widget.ListView;
  */
 public class llvsub14 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={"Big Data Analytics","Cryptography,Network Security and Cyber Law","Data Mining and data Warehouse","Distrubuted Computing Systems","Computer Graphics and  Visualization","Operations Research","Operating System","Python Application Programming","Service-Oreinted Architecture","Softeware Architecture and Design Patterns","System Software and Compiler Design","Wireless Networks and Mobile Computing"};
+    String[] items={"Big Data Analytics","Cryptography,Network Security and Cyber Law","Data Mining and data Warehouse","Distrubuted Computing Systems","Computer Graphics and  Visualization","Operations Research","Operating System","Python Application Programming","Service-Oreinted Architecture","Softeware Architecture and Design Patterns","System Software and Compiler Design","Wireless Networks and Mobile Computing"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub14);
         listview=findViewById(R.id.lv14);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
     }
 }

@@ -10,13 +10,13 @@ import android.widget.ListView;
  */
 public class llvsub16 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
+    String[] items={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub16);
         listview=findViewById(R.id.lv16);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
     }
 }

@@ -10,13 +10,13 @@ import android.widget.ListView;
  */
 public class llvsub3 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization","Operations Research"};
+    String[] items={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization","Operations Research"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_llvsub3);
         listview=findViewById(R.id.lv4);
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class notesub extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             "Engineering Mathematics 3",
             "Electronic Circuits",
             "Logic Design",
@@ -31,12 +31,12 @@ public class notesub extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub);
             listview=findViewById(R.id.ns1);
-            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
             listview.setAdapter(arrayAdapter);
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Each case number is the index of a title in aptitude, so reordering or
+                    // Each case number is the index of a title in items, so reordering or
                     // inserting a title means renumbering the cases. A position without a case
                     // does nothing.
                     switch (position) {

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class notesub1 extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             "Engineering Mathematics 4",
             "Graph Theory and Combinatorics",
             "Design and Analysis of Algorithms",
@@ -32,12 +32,12 @@ public class notesub1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub1);
         listview=findViewById(R.id.ns2);
-        final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Case numbers follow the order of aptitude. Adding, removing or moving a title
+                // Case numbers follow the order of items. Adding, removing or moving a title
                 // requires renumbering the cases to keep each link on its subject.
                 switch (position) {
                     case 0:

@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class notesub11 extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             "Engineering Mathematics 3",
             "Analog and Digital Electronics",
             "Computer Organization",
@@ -35,12 +35,12 @@ public class notesub11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub11);
             listview=findViewById(R.id.ns11);
-            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
             listview.setAdapter(arrayAdapter);
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Positions follow the order of aptitude. A case either downloads its link or
+                    // Positions follow the order of items. A case either downloads its link or
                     // shows a "coming soon..!" toast, and a position with no case does nothing.
                     switch (position) {
                         case 0:

@@ -17,7 +17,7 @@ import android.widget.Toast;
  */
 public class notesub12 extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             "Engineering Mathematics 4",
             "Graph Theory and its Applications",
             "Design and Analysis of Algorithms",
@@ -38,12 +38,12 @@ public class notesub12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub12);
             listview=findViewById(R.id.ns12);
-            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
             listview.setAdapter(arrayAdapter);
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Case numbers must equal the title's index in aptitude, so the ten titles map
+                    // Case numbers must equal the title's index in items, so the ten titles map
                     // to cases 0 to 9. The trailing comma adds no entry.
                     switch (position) {
                         // Shows the same toast as every other subject without a file, and the list

@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class notesub13 extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             ".Net Framework for Application Development",
             "Advanced Algorithm",
             "Advanced JAVA and J2EE",
@@ -37,12 +37,12 @@ public class notesub13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub13);
         listview=findViewById(R.id.ns13);
-        final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each case number is the index of its title in aptitude. Inserting a title shifts
+                // Each case number is the index of its title in items. Inserting a title shifts
                 // every later case onto the wrong subject.
                 switch (position) {
                     case 0:

@@ -17,7 +17,7 @@ import android.widget.Toast;
  */
 public class notesub14 extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             "Management and Entrepreneurship",
             "Big Data Analytics",
             "Cryptography,Network Security and Cyber Law",
@@ -40,12 +40,12 @@ public class notesub14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub14);
         listview=findViewById(R.id.ns14);
-        final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Cases are matched by list position, so the order of aptitude and the case
+                // Cases are matched by list position, so the order of items and the case
                 // numbers must change together. Positions with no case ignore the tap.
                 switch (position) {
                     case 0:

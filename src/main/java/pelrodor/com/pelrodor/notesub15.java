@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class notesub15 extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             "Object-Oriented Modeling and Design ",
             "Embeded Computing Systems",
             "Programming in Web",
@@ -33,12 +33,12 @@ public class notesub15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub15);
             listview=findViewById(R.id.ns15);
-            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
             listview.setAdapter(arrayAdapter);
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Cases follow title positions in aptitude, and a position with no case
+                    // Cases follow title positions in items, and a position with no case
                     // ignores the tap. A case switched to a download must call downloadtthedata
                     // with its link.
                     switch (position) {

@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class notesub16 extends AppCompatActivity {
     ListView listview;
-    String aptitude[] = {
+    String items[] = {
             "Software Architecture ",
             "System Modeling and Simulation",
             "Information and Network Security",
@@ -30,12 +30,12 @@ public class notesub16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub16);
             listview=findViewById(R.id.ns16);
-            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+            final ArrayAdapter<String>arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
             listview.setAdapter(arrayAdapter);
             listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Case numbers are the indexes of the titles in aptitude. The array's trailing
+                    // Case numbers are the indexes of the titles in items. The array's trailing
                     // comma adds no entry.
                     switch (position) {
                         case 0:

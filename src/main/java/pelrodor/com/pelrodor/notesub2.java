@@ -17,19 +17,19 @@ import android.widget.ListView;
 public class notesub2 extends AppCompatActivity {
     ListView listview;
     DownloadManager downloadManager;
-    String[] aptitude = {"Software Engineering","System Software","Operating Systems","Database Management System","Computer NetWorks 1","Formal Languages and Automata Theory"};
+    String[] items = {"Software Engineering","System Software","Operating Systems","Database Management System","Computer NetWorks 1","Formal Languages and Automata Theory"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub2);
         listview = findViewById(R.id.ns3);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each case number must equal the item's index in aptitude. Reordering the array
+                // Each case number must equal the item's index in items. Reordering the array
                 // without the cases fetches the wrong file, and a position with no case does
                 // nothing.
                 switch (position) {

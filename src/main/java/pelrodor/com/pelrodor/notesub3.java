@@ -16,19 +16,19 @@ import android.widget.ListView;
 public class notesub3 extends AppCompatActivity {
     ListView listview;
     DownloadManager downloadManager;
-    String[] aptitude = {"Management and Entrepreneurship", "UNIX and System Programming", "Compiler Design", "Computer Networks 2", "Computer Graphics and  Visualization","Operations Research"};
+    String[] items = {"Management and Entrepreneurship", "UNIX and System Programming", "Compiler Design", "Computer Networks 2", "Computer Graphics and  Visualization","Operations Research"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub3);
         listview = findViewById(R.id.ns4);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Cases follow the order of aptitude, 0 through 5. If an entry is added without a
+                // Cases follow the order of items, 0 through 5. If an entry is added without a
                 // matching case, tapping it does nothing; if entries are swapped, the cases must
                 // be swapped too.
                 switch (position) {

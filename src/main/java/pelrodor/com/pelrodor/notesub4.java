@@ -17,19 +17,19 @@ import android.widget.ListView;
 public class notesub4 extends AppCompatActivity {
     ListView listview;
     DownloadManager downloadManager;
-    String[] aptitude = {"Object-Oriented Modeling and Design ", "Embeded Computing Systems", "Programming in Web", "Advanced Computer Architecture", "JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
+    String[] items = {"Object-Oriented Modeling and Design ", "Embeded Computing Systems", "Programming in Web", "Advanced Computer Architecture", "JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub4);
         listview = findViewById(R.id.ns5);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Positions 0 to 6 map one to one onto aptitude. Keep this mapping in step with
+                // Positions 0 to 6 map one to one onto items. Keep this mapping in step with
                 // the array, or a tap downloads another subject's file or does nothing.
                 switch (position) {
                     case 0:

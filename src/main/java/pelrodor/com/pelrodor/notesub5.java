@@ -16,19 +16,19 @@ import android.widget.ListView;
 public class notesub5 extends AppCompatActivity {
     ListView listview;
     DownloadManager downloadManager;
-    String[] aptitude = {"Software Architecture ", "System Modeling and Simulation", "Information and Network Security","Software Testing"};
+    String[] items = {"Software Architecture ", "System Modeling and Simulation", "Information and Network Security","Software Testing"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notesub5);
         listview = findViewById(R.id.ns6);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Only cases 0 to 3 exist, matching the four entries of aptitude. Any entry added
+                // Only cases 0 to 3 exist, matching the four entries of items. Any entry added
                 // to the array needs its own case here.
                 switch (position) {
                     case 0:

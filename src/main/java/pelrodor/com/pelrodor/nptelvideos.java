@@ -17,19 +17,19 @@ import android.widget.ListView;
 public class nptelvideos extends AppCompatActivity {
     ListView listview;
     DownloadManager downloadManager;
-    String[] aptitude = {"YOUTUBE LECTURING VIDEOS","LIVE LECTURING VIDEOS","NPTEL VIDEOS"};
+    String[] items = {"YOUTUBE LECTURING VIDEOS","LIVE LECTURING VIDEOS","NPTEL VIDEOS"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nptelvideos);
         listview = findViewById(R.id.NV);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Cases follow the order of aptitude: 0 opens nptelvideos1, 1 opens livelecture,
+                // Cases follow the order of items: 0 opens nptelvideos1, 1 opens livelecture,
                 // and 2 opens nptelvideos2. Reordering one without the other opens the wrong
                 // screen.
                 switch (position) {

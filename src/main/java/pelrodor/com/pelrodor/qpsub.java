@@ -20,7 +20,7 @@ public class qpsub extends AppCompatActivity {
      * The order here is the key: the switch below maps each row position to a link. Reordering or
      * inserting a subject shifts every download after it.
      */
-    String[] aptitude = {"Engineering Mathematics 3", "Electronic Circuits", "Logic Design", "Discrete Mathematical Structures", "Data Structures with C", "OOPs with C++"};
+    String[] items = {"Engineering Mathematics 3", "Electronic Circuits", "Logic Design", "Discrete Mathematical Structures", "Data Structures with C", "OOPs with C++"};
     DownloadManager downloadManager;
 
     @Override
@@ -29,14 +29,14 @@ public class qpsub extends AppCompatActivity {
         setContentView(R.layout.activity_qpsub);
         listview = findViewById(R.id.qs1);
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is the row index into aptitude, so case 0 is "Engineering Mathematics
+                // position is the row index into items, so case 0 is "Engineering Mathematics
                 // 3".
                 switch (position){
                     case 0:

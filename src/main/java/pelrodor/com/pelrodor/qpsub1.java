@@ -20,7 +20,7 @@ public class qpsub1 extends AppCompatActivity {
      * The order here is the key: the switch below maps each row position to a link. Reordering or
      * inserting a subject shifts every download after it.
      */
-    String[] aptitude = {"Engineering Mathematics 4", "Graph Theory and Combinatorics","Design and Analysis of Algorithms","Unix and Shell Programming","Microprocessors","Computer Organization"};
+    String[] items = {"Engineering Mathematics 4", "Graph Theory and Combinatorics","Design and Analysis of Algorithms","Unix and Shell Programming","Microprocessors","Computer Organization"};
 
     DownloadManager downloadManager;
     @Override
@@ -28,14 +28,14 @@ public class qpsub1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub1);
         listview = findViewById(R.id.qs2);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is the row index into aptitude, so case 0 is "Engineering Mathematics
+                // position is the row index into items, so case 0 is "Engineering Mathematics
                 // 4" and case 5 is "Computer Organization".
                 switch (position){
                     case 0:

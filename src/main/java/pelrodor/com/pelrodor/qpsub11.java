@@ -22,7 +22,7 @@ public class qpsub11 extends AppCompatActivity {
      * The order here is the key: the switch below maps each row position to a link. Reordering or
      * inserting a subject shifts every download after it.
      */
-    String[] aptitude = {"Engineering Mathematics 3", "Analog and Digital Electronics", "Computer Organization", "Data Structures and Applications", "Design of Programming with Logic", "Discrete Mathematical Structures","Introduction to Web Development","UNIX and SHELL Programming"};
+    String[] items = {"Engineering Mathematics 3", "Analog and Digital Electronics", "Computer Organization", "Data Structures and Applications", "Design of Programming with Logic", "Discrete Mathematical Structures","Introduction to Web Development","UNIX and SHELL Programming"};
 
     DownloadManager downloadManager;
     @Override
@@ -31,14 +31,14 @@ public class qpsub11 extends AppCompatActivity {
         setContentView(R.layout.activity_qpsub11);
         listview = findViewById(R.id.qs11);
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is the row index into aptitude, so case 0 is "Engineering Mathematics
+                // position is the row index into items, so case 0 is "Engineering Mathematics
                 // 3" and case 4 is "Design of Programming with Logic".
                 switch (position){
                     case 0:

@@ -21,7 +21,7 @@ public class qpsub12 extends AppCompatActivity {
      * The order here is the key: the switch below maps each row position to a link or a toast.
      * Reordering or inserting a subject shifts every case after it.
      */
-    String[] aptitude = {"Engineering Mathematics 4", "Graph Theory and its Applications","Design and Analysis of Algorithms","Introduction to Cyber Security and Cyber Law","Microprocessors and Microontroller","Object-oriented Concepts","Object-Oriented Programming with C++","Parallel Programming and OpenMp","Python Programming","Software Engineering"};
+    String[] items = {"Engineering Mathematics 4", "Graph Theory and its Applications","Design and Analysis of Algorithms","Introduction to Cyber Security and Cyber Law","Microprocessors and Microontroller","Object-oriented Concepts","Object-Oriented Programming with C++","Parallel Programming and OpenMp","Python Programming","Software Engineering"};
 
     DownloadManager downloadManager;
     @Override
@@ -29,14 +29,14 @@ public class qpsub12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub12);
         listview = findViewById(R.id.qs12);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is the row index into aptitude. Only positions 0 and 4 download; the
+                // position is the row index into items. Only positions 0 and 4 download; the
                 // others show the toast.
                 switch (position){
                     case 0:

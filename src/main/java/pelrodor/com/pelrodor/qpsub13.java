@@ -21,7 +21,7 @@ public class qpsub13 extends AppCompatActivity {
      * The order here is the key: the switch below maps each row position to a link or a toast.
      * Reordering or inserting a subject shifts every case after it.
      */
-    String[] aptitude = {".Net Framework for ApPlication Development", "Advanced Algorithm","Advanced JAVA and J2EE","Automata Theory and Compatiblity","Computer NetWorks","Database Management System","Embedded Computimg System","Introduction to Software Testing","Mobile Application Development","Object Oriented Modeling and Design"};
+    String[] items = {".Net Framework for ApPlication Development", "Advanced Algorithm","Advanced JAVA and J2EE","Automata Theory and Compatiblity","Computer NetWorks","Database Management System","Embedded Computimg System","Introduction to Software Testing","Mobile Application Development","Object Oriented Modeling and Design"};
 
     DownloadManager downloadManager;
 
@@ -30,14 +30,14 @@ public class qpsub13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpsub13);
         listview = findViewById(R.id.qs13);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is the row index into aptitude. Positions 0, 6, 8 and 9 show the toast;
+                // position is the row index into items. Positions 0, 6, 8 and 9 show the toast;
                 // every other row from 1 to 7 downloads. For example, 7 is "Introduction to
                 // Software Testing".
                 switch (position){

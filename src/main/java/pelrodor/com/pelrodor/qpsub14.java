@@ -21,7 +21,7 @@ public class qpsub14 extends AppCompatActivity {
      * The order here is the key: the switch below maps each row position to a link or a toast.
      * Reordering or inserting a subject shifts every case after it.
      */
-    String[] aptitude = {"Big Data Analytics", "Cryptography,Network Security and Cyber Law","Data Mining and data Warehouse","Management and Entrepreneurship","Distrubuted Computing Systems","Computer Graphics and  Visualization","Operations Research", "Operating System","Python Application Programming","Service-Oreinted Architecture","Softeware Architecture and Design Patterns","System Software and Compiler Design","Wireless Networks and Mobile Computing"};
+    String[] items = {"Big Data Analytics", "Cryptography,Network Security and Cyber Law","Data Mining and data Warehouse","Management and Entrepreneurship","Distrubuted Computing Systems","Computer Graphics and  Visualization","Operations Research", "Operating System","Python Application Programming","Service-Oreinted Architecture","Softeware Architecture and Design Patterns","System Software and Compiler Design","Wireless Networks and Mobile Computing"};
 
     DownloadManager downloadManager;
 
@@ -32,14 +32,14 @@ public class qpsub14 extends AppCompatActivity {
         listview = findViewById(R.id.qs14);
 
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is the row index into aptitude. Only positions 2, 3 and 8 download, for
+                // position is the row index into items. Only positions 2, 3 and 8 download, for
                 // example 8 is "Python Application Programming".
                 switch (position){
                     case 0:

@@ -23,7 +23,7 @@ public class qpsub15 extends AppCompatActivity {
     * Index order here fixes the list positions the click switch matches on. Reordering titles
     * means reordering the cases too.
     */
-   String []aptitude={
+   String []items={
                 "Object-Oriented Modeling and Design ",
                 "Embeded Computing Systems",
                 "Programming in Web",
@@ -42,14 +42,14 @@ public class qpsub15 extends AppCompatActivity {
         // below fails.
         listview=findViewById(R.id.qs15);
 
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
             {
-                // position is the index into aptitude as the adapter displays it.
+                // position is the index into items as the adapter displays it.
                 switch (position)
                 {
                     case 0:

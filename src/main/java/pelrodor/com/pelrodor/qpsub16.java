@@ -23,7 +23,7 @@ public class qpsub16 extends AppCompatActivity {
     * Array order fixes the positions the click switch tests, so reordering entries means moving
     * the cases with them.
     */
-   String []aptitude={
+   String []items={
            "Software Architecture ",
            "System Modeling and Simulation",
            "Information and Network Security",
@@ -38,14 +38,14 @@ public class qpsub16 extends AppCompatActivity {
         // Needs the layout inflated by setContentView first, or the lookup finds nothing.
         listview=findViewById(R.id.qs16);
 
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
             {
-                // position equals the aptitude index of the tapped row.
+                // position equals the items index of the tapped row.
                 switch (position)
                 {
                     case 0:

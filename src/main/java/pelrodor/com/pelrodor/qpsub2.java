@@ -21,7 +21,7 @@ public class qpsub2 extends AppCompatActivity {
      * Each title's index must match the case that holds its link. Inserting or reordering a title
      * without moving the cases downloads the wrong file.
      */
-    String[] aptitude=
+    String[] items=
             {"Software Engineering",
                     "System Software",
                     "Operating Systems",
@@ -38,14 +38,14 @@ public class qpsub2 extends AppCompatActivity {
         // Valid only after setContentView has inflated the layout that holds this list.
         listview=findViewById(R.id.qs3);
 
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
             {
-                // position is the row's index in aptitude, counted from 0.
+                // position is the row's index in items, counted from 0.
                 switch (position)
                 {
                     case 0:

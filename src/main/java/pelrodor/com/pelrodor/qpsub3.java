@@ -21,7 +21,7 @@ public class qpsub3 extends AppCompatActivity {
      * Case numbers in the click switch follow this array's order. Moving a title without moving
      * its case pairs it with another subject's file.
      */
-    String[] aptitude=
+    String[] items=
             {
                     "Management and Entrepreneurship",
                     "UNIX and System Programming",
@@ -39,14 +39,14 @@ public class qpsub3 extends AppCompatActivity {
         // Must follow setContentView so the list exists in the inflated layout.
         listview=findViewById(R.id.qs4);
 
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
             {
-                // position is zero-based and matches the aptitude index of the tapped row.
+                // position is zero-based and matches the items index of the tapped row.
                 switch (position)
                 {
                     case 0:

@@ -21,7 +21,7 @@ public class qpsub4 extends AppCompatActivity {
      * Seven entries map one-to-one onto cases 0–6. Adding, removing or reordering a title requires
      * the matching change in the switch, or taps fetch the wrong file.
      */
-    String[] aptitude=
+    String[] items=
             {"Object-Oriented Modeling and Design ",
                     "Embeded Computing Systems",
                     "Programming in Web",
@@ -39,14 +39,14 @@ public class qpsub4 extends AppCompatActivity {
         // Depends on the layout set just above; before setContentView the lookup finds nothing.
         listview=findViewById(R.id.qs5);
 
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
             {
-                // position is the zero-based aptitude index of the tapped row.
+                // position is the zero-based items index of the tapped row.
                 switch (position)
                 {
                     case 0:

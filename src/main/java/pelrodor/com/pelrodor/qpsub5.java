@@ -21,7 +21,7 @@ public class qpsub5 extends AppCompatActivity {
      * Four titles pair with cases 0–3 by index. Reordering entries without the cases links titles
      * to the wrong files.
      */
-    String[] aptitude=
+    String[] items=
             {
                     "Software Architecture ",
                     "System Modeling and Simulation",
@@ -37,14 +37,14 @@ public class qpsub5 extends AppCompatActivity {
         // Requires the layout from setContentView to be in place first.
         listview=findViewById(R.id.qs6);
 
-        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id)
             {
-                // position is the tapped row's zero-based aptitude index.
+                // position is the tapped row's zero-based items index.
                 switch (position)
                 {
                     case 0:

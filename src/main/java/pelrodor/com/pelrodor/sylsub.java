@@ -21,7 +21,7 @@ public class sylsub extends AppCompatActivity {
      * Array order fixes row positions, and the switch below keys on position, so reordering
      * subjects changes which link each row gets.
      */
-    String aptitude [] = {
+    String items [] = {
             "Engineering Mathematics 3",
             "Electronic Circuits",
             "Logic Design",
@@ -36,7 +36,7 @@ public class sylsub extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub);
         listview = findViewById(R.id.Ss1);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

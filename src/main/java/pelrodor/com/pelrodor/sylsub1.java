@@ -21,7 +21,7 @@ public class sylsub1 extends AppCompatActivity {
      * Row position is the array index, which the switch uses to pick a link, so keep both in the
      * same order.
      */
-    String aptitude [] = {
+    String items [] = {
             "Engineering Mathematics 4",
             "Graph Theory and Combinatorics",
             "Design and Analysis of Algorithms",
@@ -36,7 +36,7 @@ public class sylsub1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub1);
         listview = findViewById(R.id.Ss2);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

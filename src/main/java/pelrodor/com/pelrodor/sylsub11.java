@@ -20,7 +20,7 @@ public class sylsub11 extends AppCompatActivity {
      * There are nine subjects here, but the switch only covers positions 0 to 5. Taps on rows 6 to
      * 8 go to default and do nothing.
      */
-    String aptitude [] = {
+    String items [] = {
             "Engineering Mathematics 3",
             "Analog and Digital Electronics",
             "Computer Organization",
@@ -38,7 +38,7 @@ public class sylsub11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub11);
         listview = findViewById(R.id.Ss22);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class sylsub12 extends AppCompatActivity {
     ListView listview;
-    String aptitude [] = {
+    String items [] = {
             "Engineering Mathematics 4",
             "Graph Theory and its Applications",
             "Design and Analysis of Algorithms",
@@ -33,7 +33,7 @@ public class sylsub12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub12);
         listview = findViewById(R.id.Ss33);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -19,7 +19,7 @@ public class sylsub13 extends AppCompatActivity {
      * Switch cases key on this order, so inserting a subject shifts which rows the two links land
      * on.
      */
-    String aptitude [] = {
+    String items [] = {
             ".Net Framework for ApPlication Development",
             "Advanced Algorithm",
             "Advanced JAVA and J2EE",
@@ -38,7 +38,7 @@ public class sylsub13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub13);
         listview = findViewById(R.id.Ss44);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

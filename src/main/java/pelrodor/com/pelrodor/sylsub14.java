@@ -19,7 +19,7 @@ public class sylsub14 extends AppCompatActivity {
      * There are twelve subjects, but cases exist only for positions 0 to 5, so rows 6 to 11 fall
      * to default.
      */
-    String aptitude [] = {
+    String items [] = {
             "Big Data Analytics",
             "Cryptography,Network Security and Cyber Law",
             "Data Mining and data Warehouse",
@@ -39,7 +39,7 @@ public class sylsub14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub14);
         listview = findViewById(R.id.Ss55);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

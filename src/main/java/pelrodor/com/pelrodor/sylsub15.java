@@ -20,7 +20,7 @@ public class sylsub15 extends AppCompatActivity {
      * There are seven subjects. Row 6, "C# Programming and .Net", has no case and does nothing on
      * tap.
      */
-    String aptitude [] = {
+    String items [] = {
             "Object-Oriented Modeling and Design ",
             "Embeded Computing Systems",
             "Programming in Web",
@@ -35,7 +35,7 @@ public class sylsub15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub15);
         listview = findViewById(R.id.Ss66);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

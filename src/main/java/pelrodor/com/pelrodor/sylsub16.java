@@ -20,7 +20,7 @@ public class sylsub16 extends AppCompatActivity {
     /**
      * Row positions follow this order, 0 to 3, and the switch picks each row's link by position.
      */
-    String aptitude [] = {
+    String items [] = {
             "Software Architecture ",
             "System Modeling and Simulation",
             "Information and Network Security",
@@ -33,7 +33,7 @@ public class sylsub16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub16);
         listview = findViewById(R.id.Ss77);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

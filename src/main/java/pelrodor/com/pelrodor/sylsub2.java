@@ -19,7 +19,7 @@ public class sylsub2 extends AppCompatActivity {
     /**
      * Switch cases are keyed to this order, e.g. position 4 is "Computer NetWorks 1".
      */
-    String aptitude [] = {
+    String items [] = {
             "Software Engineering",
             "System Software",
             "Operating Systems",
@@ -33,7 +33,7 @@ public class sylsub2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub2);
         listview = findViewById(R.id.Ss3);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class sylsub3 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization","Operations Research"};
+    String[] items={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization","Operations Research"};
     DownloadManager downloadManager;
 
     @Override
@@ -23,9 +23,9 @@ public class sylsub3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub3);
         listview=findViewById(R.id.Ss4);
-        // Rows appear in array order, so list position N shows aptitude[N]; reordering the array
+        // Rows appear in array order, so list position N shows items[N]; reordering the array
         // means reordering the switch cases below to match.
-        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

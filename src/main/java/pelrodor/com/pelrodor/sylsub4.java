@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class sylsub4 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={"Object-Oriented Modeling and Design ","Embeded Computing Systems","Programming in Web","Advanced Computer Architecture","JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
+    String[] items={"Object-Oriented Modeling and Design ","Embeded Computing Systems","Programming in Web","Advanced Computer Architecture","JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
     DownloadManager downloadManager;
 
     @Override
@@ -23,9 +23,9 @@ public class sylsub4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub4);
         listview=findViewById(R.id.Ss5);
-        // Rows appear in array order, so list position N shows aptitude[N]; reordering the array
+        // Rows appear in array order, so list position N shows items[N]; reordering the array
         // means reordering the switch cases below to match.
-        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -15,16 +15,16 @@ import android.widget.ListView;
  */
 public class sylsub5 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
+    String[] items={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sylsub5);
         listview=findViewById(R.id.Ss6);
-        // Rows appear in array order, so list position N shows aptitude[N]; the switch cases below
+        // Rows appear in array order, so list position N shows items[N]; the switch cases below
         // must follow the same order.
-        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

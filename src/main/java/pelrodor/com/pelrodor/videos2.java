@@ -16,16 +16,16 @@ import android.widget.ListView;
  */
 public class videos2 extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={ "3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER"};
+    String[] items={ "3 SEMESTER","4 SEMESTER","5 SEMESTER","6 SEMESTER","7 SEMESTER","8 SEMESTER"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_videos2);
         listview=findViewById(R.id.v3);
-        // Rows appear in array order, so list position N shows aptitude[N]; case N below must open
+        // Rows appear in array order, so list position N shows items[N]; case N below must open
         // the activity for that same row, and the array and cases change together.
-        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

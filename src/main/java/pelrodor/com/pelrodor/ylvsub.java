@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class ylvsub extends AppCompatActivity {
     ListView listview;
-    String[] aptitude={ "Engineering Mathematics 3","Electronic Circuits","Logic Design","Discrete Mathematical Structures","Data Structures with C","OOPs with C++"};
+    String[] items={ "Engineering Mathematics 3","Electronic Circuits","Logic Design","Discrete Mathematical Structures","Data Structures with C","OOPs with C++"};
     DownloadManager downloadManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,10 +24,10 @@ public class ylvsub extends AppCompatActivity {
         setContentView(R.layout.activity_ylvsub);
 
         listview=findViewById(R.id.yv1);
-        // Rows appear in array order, so list position N shows aptitude[N]; case N below must
+        // Rows appear in array order, so list position N shows items[N]; case N below must
         // start the activity for that same title. For example, position 0 is "Engineering
         // Mathematics 3" and starts math3.
-        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        final ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

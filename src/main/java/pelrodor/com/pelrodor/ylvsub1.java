@@ -20,7 +20,7 @@ public class ylvsub1 extends AppCompatActivity {
      * A title's index here is the position the click switch tests, so reordering or inserting a
      * title means moving its case to match.
      */
-    String [] aptitude={"Engineering Mathematics 4","Graph Theory and Combinatorics","Design and Analysis of Algorithms","Unix and Shell Programming","Microprocessors","Computer Organization"};
+    String [] items={"Engineering Mathematics 4","Graph Theory and Combinatorics","Design and Analysis of Algorithms","Unix and Shell Programming","Microprocessors","Computer Organization"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class ylvsub1 extends AppCompatActivity {
         // with id ys2 the lookup gives null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub1);
         listview=findViewById(R.id.ys2);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

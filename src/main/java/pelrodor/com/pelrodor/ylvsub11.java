@@ -22,7 +22,7 @@ public class ylvsub11 extends AppCompatActivity {
      * shell title; adding a title without a matching case leaves a row that does nothing when
      * tapped.
      */
-    String [] aptitude={"Engineering Mathematics 3","Analog and Digital Electronics","Computer Organization","Data Structures and Applications",
+    String [] items={"Engineering Mathematics 3","Analog and Digital Electronics","Computer Organization","Data Structures and Applications",
             "Design of Programming with Logic","Discrete Mathematical Structures","Introduction to Web Development","Probability and Statistics",
             "UNIX and SHELL Programming"};
     @Override
@@ -32,7 +32,7 @@ public class ylvsub11 extends AppCompatActivity {
         // lookup is null and setAdapter fails.
         setContentView(R.layout.activity_ylvsub11);
         listview=findViewById(R.id.ys11);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

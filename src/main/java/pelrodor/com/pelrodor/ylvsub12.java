@@ -20,7 +20,7 @@ public class ylvsub12 extends AppCompatActivity {
      * Ten titles map to positions 0 to 9 in the switch below, so any change in order here has to
      * be mirrored there case by case.
      */
-    String [] aptitude={"Engineering Mathematics 4","Graph Theory and its Applications","Design and Analysis of Algorithms","Introduction to Cyber Security and Cyber Law",
+    String [] items={"Engineering Mathematics 4","Graph Theory and its Applications","Design and Analysis of Algorithms","Introduction to Cyber Security and Cyber Law",
             "Microprocessors and Microontroller","Object-oriented Concepts","Object-Oriented Programming with C++" ,"Parallel Programming and OpenMp",
             "Python Programming","Software Engineering"};
     @Override
@@ -30,7 +30,7 @@ public class ylvsub12 extends AppCompatActivity {
         // id yields null and a crash at setAdapter.
         setContentView(R.layout.activity_ylvsub12);
         listview=findViewById(R.id.ys22);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         // simple_list_item_1 shows each title as a single line of text.
         listview.setAdapter(arrayAdapter);
         //onlick listener method

@@ -20,7 +20,7 @@ public class ylvsub13 extends AppCompatActivity {
      * The position of each title is what the click handler switches on, 0 for the first through 9
      * for the last; the two must stay in step when titles are added, removed or moved.
      */
-    String [] aptitude={".Net Framework for ApPlication Development","Advanced Algorithm","Advanced JAVA and J2EE","Automata Theory and Compatiblity",
+    String [] items={".Net Framework for ApPlication Development","Advanced Algorithm","Advanced JAVA and J2EE","Automata Theory and Compatiblity",
             "Computer NetWorks","Database Management System","Embedded Computimg System","Introduction to Software Testing","Mobile Application Development",
             "Object Oriented Modeling and Design"};
     @Override
@@ -30,7 +30,7 @@ public class ylvsub13 extends AppCompatActivity {
         // the lookup is null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub13);
         listview=findViewById(R.id.ys33);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

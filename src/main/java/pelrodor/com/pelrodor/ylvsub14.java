@@ -22,7 +22,7 @@ public class ylvsub14 extends AppCompatActivity {
      * index, not by text, inserting a title shifts every later row onto the wrong screen unless
      * the cases move too.
      */
-    String [] aptitude={"Big Data Analytics","Cryptography,Network Security and Cyber Law","Data Mining and data Warehouse","Distrubuted Computing Systems","Computer Graphics and  Visualization",
+    String [] items={"Big Data Analytics","Cryptography,Network Security and Cyber Law","Data Mining and data Warehouse","Distrubuted Computing Systems","Computer Graphics and  Visualization",
             "Operations Research","Operating System","Python Application Programming","Service-Oreinted Architecture","Softeware Architecture and Design Patterns",
             "System Software and Compiler Design","Wireless Networks and Mobile Computing"};
     @Override
@@ -32,7 +32,7 @@ public class ylvsub14 extends AppCompatActivity {
         // null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub14);
         listview=findViewById(R.id.ys44);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ public class ylvsub15 extends AppCompatActivity {
      * Indexes 0 to 6 here are what the switch matches; keep the order of titles and cases
      * identical.
      */
-    String [] aptitude={"Object-Oriented Modeling and Design ","Embeded Computing Systems","Programming in Web","Advanced Computer Architecture","JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
+    String [] items={"Object-Oriented Modeling and Design ","Embeded Computing Systems","Programming in Web","Advanced Computer Architecture","JAVA and J2EE","Storage Area Network","C# Programming and .Net"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class ylvsub15 extends AppCompatActivity {
         // setAdapter throws on null.
         setContentView(R.layout.activity_ylvsub15);
         listview=findViewById(R.id.ys55);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ public class ylvsub16 extends AppCompatActivity {
      * Positions 0 to 3 in the switch follow this order; moving a title means moving its case as
      * well.
      */
-    String [] aptitude={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
+    String [] items={"Software Architecture ","System Modeling and Simulation","Information and Network Security","Software Testing"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class ylvsub16 extends AppCompatActivity {
         // and setAdapter throw.
         setContentView(R.layout.activity_ylvsub16);
         listview=findViewById(R.id.ys66);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ public class ylvsub2 extends AppCompatActivity {
      * The click switch matches on these indexes, 0 to 5, so titles and cases have to be kept in
      * the same order.
      */
-    String [] aptitude={"Software Engineering","System Software","Operating Systems","Database Management System","Computer NetWorks 1","Formal Languages and Automata Theory"};
+    String [] items={"Software Engineering","System Software","Operating Systems","Database Management System","Computer NetWorks 1","Formal Languages and Automata Theory"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class ylvsub2 extends AppCompatActivity {
         // gives null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub2);
         listview=findViewById(R.id.ys3);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -20,7 +20,7 @@ public class ylvsub3 extends AppCompatActivity {
      * Each title's index, 0 to 5, is the case that handles its tap below; reorder both together or
      * rows open the wrong screen.
      */
-    String [] aptitude={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization",
+    String [] items={"Management and Entrepreneurship","UNIX and System Programming","Compiler Design","Computer Networks 2","Computer Graphics and  Visualization",
             "Operations Research"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class ylvsub3 extends AppCompatActivity {
         // null and setAdapter throws.
         setContentView(R.layout.activity_ylvsub3);
         listview=findViewById(R.id.ys4);
-        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,aptitude);
+        ArrayAdapter<String> arrayAdapter= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,items);
         listview.setAdapter(arrayAdapter);
         //onlick listener method
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

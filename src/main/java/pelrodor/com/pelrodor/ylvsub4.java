@@ -17,7 +17,7 @@ public class ylvsub4 extends AppCompatActivity {
      * The order here is the contract with the click handler: entry i opens the screen in case i,
      * so reordering or inserting a title needs the same change in the switch.
      */
-    String[] aptitude = new String[]{"Object-Oriented Modeling and Design ", "Embeded Computing Systems", "Programming in Web", "Advanced Computer Architecture", "JAVA and J2EE", "Storage Area Network" , "C# Programming and .Net"};
+    String[] items = new String[]{"Object-Oriented Modeling and Design ", "Embeded Computing Systems", "Programming in Web", "Advanced Computer Architecture", "JAVA and J2EE", "Storage Area Network" , "C# Programming and .Net"};
     DownloadManager downloadManager;
 
     @Override
@@ -34,7 +34,7 @@ public class ylvsub4 extends AppCompatActivity {
         listview = findViewById(R.id.ys5);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
-                this, android.R.layout.simple_list_item_1, aptitude);
+                this, android.R.layout.simple_list_item_1, items);
 
 
         // DataBind ListView with items from ArrayAdapter

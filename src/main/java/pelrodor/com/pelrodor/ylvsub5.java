@@ -18,7 +18,7 @@ public class ylvsub5 extends AppCompatActivity {
      * Titles must stay in the same order as the cases below: position 0 opens sa and position 3
      * opens st, so adding a title needs a matching case.
      */
-    String[] aptitude = new String[]{"Software Architecture ", "System Modeling and Simulation", "Information and Network Security", "Software Testing"};
+    String[] items = new String[]{"Software Architecture ", "System Modeling and Simulation", "Information and Network Security", "Software Testing"};
     DownloadManager downloadManager;
 
     @Override
@@ -30,7 +30,7 @@ public class ylvsub5 extends AppCompatActivity {
         listview = findViewById(R.id.ys6);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
-                this, android.R.layout.simple_list_item_1, aptitude);
+                this, android.R.layout.simple_list_item_1, items);
 
 
         // DataBind ListView with items from ArrayAdapter
